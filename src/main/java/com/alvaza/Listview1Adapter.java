@@ -40,7 +40,7 @@ public class Listview1Adapter extends ArrayAdapter<userRank> {
 		LayoutInflater inflater = LayoutInflater.from(mContext);
 		// attachToRoot is false because the ListView adds the returned row itself; the parent is
 		// passed only so the row's layout params resolve.
-		convertView = inflater.inflate(R.layout_2.custom_list, parent, false);
+		convertView = inflater.inflate(R.layout.custom_list, parent, false);
 		TextView text1 = (TextView) convertView.findViewById(R.id.firstLine);
 		TextView text2 = (TextView) convertView.findViewById(R.id.secondLine);
 		LinearLayout back = (LinearLayout) convertView.findViewById(R.id.back);

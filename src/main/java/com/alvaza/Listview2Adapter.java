@@ -43,7 +43,7 @@ public class Listview2Adapter extends ArrayAdapter<userRank> {
 		
 		LayoutInflater inflater = LayoutInflater.from(mContext);
 		// attachToRoot is false because the ListView attaches the returned row itself.
-		convertView = inflater.inflate(R.layout_2.custom_list_freunde, parent, false);
+		convertView = inflater.inflate(R.layout.custom_list_freunde, parent, false);
 		TextView username_text = (TextView) convertView.findViewById(R.id.firstLine);
 		TextView uid_text = (TextView) convertView.findViewById(R.id.uidText);
 		LinearLayout back = (LinearLayout) convertView.findViewById(R.id.back);

@@ -785,7 +785,7 @@ public class ScrollingActivity extends AppCompatActivity {
 					final Dialog dialog = new Dialog(ScrollingActivity.this);
 					dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 					dialog.setCancelable(true);
-					dialog.setContentView(R.layout_2.custom_erfolge);
+					dialog.setContentView(R.layout.custom_erfolge);
 					final ImageView lvlupimage = (ImageView) dialog.findViewById(R.id.lvlupimage);
 					final TextView ok = (TextView) dialog.findViewById(R.id.ok);
 					final TextView congrats = (TextView) dialog.findViewById(R.id.congrats);

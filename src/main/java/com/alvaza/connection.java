@@ -24,7 +24,7 @@ public class connection extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
-		setContentView(R.layout_2.connection);
+		setContentView(R.layout.connection);
 		initialize(_savedInstanceState);
 		if (Build.VERSION.SDK_INT >= 23) {
 			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

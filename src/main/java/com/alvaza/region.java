@@ -64,7 +64,7 @@ public class region extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
-		setContentView(R.layout_2.region);
+		setContentView(R.layout.region);
 		initialize(_savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		// The light status bar flag only exists from API 23, so older devices keep the default

@@ -123,7 +123,7 @@ public final class AboutBinding implements ViewBinding {
       boolean attachToParent) {
     // The layout is always inflated unattached and added afterwards. With attach true, inflate
     // would return the parent rather than the layout root that bind expects.
-    View root = inflater.inflate(R.layout_2.about, parent, false);
+    View root = inflater.inflate(R.layout.about, parent, false);
     // parent must be non-null whenever attachToParent is true; addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);

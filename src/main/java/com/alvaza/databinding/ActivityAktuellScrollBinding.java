@@ -66,7 +66,7 @@ public final class ActivityAktuellScrollBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the layout root and not the parent; attachToParent then
     // adds it manually.
-    View root = inflater.inflate(R.layout_2.activity_aktuell_scroll, parent, false);
+    View root = inflater.inflate(R.layout.activity_aktuell_scroll, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

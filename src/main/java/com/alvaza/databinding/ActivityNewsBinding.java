@@ -61,7 +61,7 @@ public final class ActivityNewsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind gets the layout root. When attachToParent is true, parent must
     // be non-null.
-    View root = inflater.inflate(R.layout_2.activity_news, parent, false);
+    View root = inflater.inflate(R.layout.activity_news, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -218,7 +218,7 @@ public final class ContentProfileScrollingBinding implements ViewBinding {
     // The parent is passed so the root's layout params are built for it, but attaching is always
     // left to the step below. Passing true here would make inflate return the parent instead of
     // the layout root, and bind would then search from the wrong view.
-    View root = inflater.inflate(R.layout_2.content_profile_scrolling, parent, false);
+    View root = inflater.inflate(R.layout.content_profile_scrolling, parent, false);
     // The root is added to the parent before bind runs, but bind only searches under root, so the
     // order does not change what it finds.
     if (attachToParent) {

@@ -117,7 +117,7 @@ public final class ContentScrollingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params, and attaching is left to addView below. With
     // attachToParent true, parent must be non-null or addView throws NullPointerException.
-    View root = inflater.inflate(R.layout_2.content_scrolling, parent, false);
+    View root = inflater.inflate(R.layout.content_scrolling, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -76,7 +76,7 @@ public final class CustomConsentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. When attachToParent is true it must be
     // non-null, or addView throws NullPointerException.
-    View root = inflater.inflate(R.layout_2.custom_consent, parent, false);
+    View root = inflater.inflate(R.layout.custom_consent, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

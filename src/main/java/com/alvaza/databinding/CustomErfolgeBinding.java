@@ -54,7 +54,7 @@ public final class CustomErfolgeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the root. With attachToParent true and a null parent, addView
     // throws NullPointerException.
-    View root = inflater.inflate(R.layout_2.custom_erfolge, parent, false);
+    View root = inflater.inflate(R.layout.custom_erfolge, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -73,7 +73,7 @@ public final class CustomListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never told to attach, so it returns the layout's own root and bind can cast
     // it. The parent only supplies layout params here.
-    View root = inflater.inflate(R.layout_2.custom_list, parent, false);
+    View root = inflater.inflate(R.layout.custom_list, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this line throws a NullPointerException.
       parent.addView(root);

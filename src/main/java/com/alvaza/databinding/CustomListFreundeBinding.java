@@ -57,7 +57,7 @@ public final class CustomListFreundeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so the layout's own root comes back for bind. The parent only
     // supplies layout params.
-    View root = inflater.inflate(R.layout_2.custom_list_freunde, parent, false);
+    View root = inflater.inflate(R.layout.custom_list_freunde, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);

@@ -52,7 +52,7 @@ public final class CustomLvlupBinding implements ViewBinding {
   public static CustomLvlupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the code below so the inflated root, not the parent, reaches bind.
-    View root = inflater.inflate(R.layout_2.custom_lvlup, parent, false);
+    View root = inflater.inflate(R.layout.custom_lvlup, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when parent is null and attachToParent is true.
       parent.addView(root);

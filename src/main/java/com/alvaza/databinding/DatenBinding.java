@@ -86,7 +86,7 @@ public final class DatenBinding implements ViewBinding {
       boolean attachToParent) {
     // The parent only supplies layout params. Attaching is done by hand below so bind receives the
     // layout's root.
-    View root = inflater.inflate(R.layout_2.daten, parent, false);
+    View root = inflater.inflate(R.layout.daten, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must not be null or this throws a NullPointerException.
       parent.addView(root);

@@ -86,7 +86,7 @@ public final class DatenschutzBinding implements ViewBinding {
   public static DatenschutzBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the layout root that bind casts.
-    View root = inflater.inflate(R.layout_2.datenschutz, parent, false);
+    View root = inflater.inflate(R.layout.datenschutz, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with a NullPointerException.
       parent.addView(root);

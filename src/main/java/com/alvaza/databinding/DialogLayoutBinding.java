@@ -43,7 +43,7 @@ public final class DialogLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is done separately so bind sees the
     // layout's own root.
-    View root = inflater.inflate(R.layout_2.dialog_layout, parent, false);
+    View root = inflater.inflate(R.layout.dialog_layout, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if parent is null while attachToParent is true.
       parent.addView(root);

@@ -57,7 +57,7 @@ public final class DownloadAppsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so bind receives the layout root. The parent is used only for
     // layout params.
-    View root = inflater.inflate(R.layout_2.download_apps, parent, false);
+    View root = inflater.inflate(R.layout.download_apps, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);

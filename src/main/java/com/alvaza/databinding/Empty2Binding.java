@@ -41,7 +41,7 @@ public final class Empty2Binding implements ViewBinding {
   public static Empty2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Not attached during inflation, so bind receives the layout's own root.
-    View root = inflater.inflate(R.layout_2.empty2, parent, false);
+    View root = inflater.inflate(R.layout.empty2, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when parent is null and attachToParent is true.
       parent.addView(root);

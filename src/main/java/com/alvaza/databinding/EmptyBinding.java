@@ -42,7 +42,7 @@ public final class EmptyBinding implements ViewBinding {
       boolean attachToParent) {
     // The parent only supplies layout params. Attaching is done below so bind sees the layout's
     // root.
-    View root = inflater.inflate(R.layout_2.empty, parent, false);
+    View root = inflater.inflate(R.layout.empty, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);

@@ -100,7 +100,7 @@ public final class FaqBinding implements ViewBinding {
   public static FaqBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflated unattached so the returned view is the faq root that bind casts.
-    View root = inflater.inflate(R.layout_2.faq, parent, false);
+    View root = inflater.inflate(R.layout.faq, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws a NullPointerException here.
       parent.addView(root);

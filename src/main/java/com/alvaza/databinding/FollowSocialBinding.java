@@ -69,7 +69,7 @@ public final class FollowSocialBinding implements ViewBinding {
     // Passing false makes inflate return the layout's own root rather than parent, while parent
     // still supplies layout params. The view is then added by hand only when asked. parent must be
     // non-null whenever attachToParent is true.
-    View root = inflater.inflate(R.layout_2.follow_social, parent, false);
+    View root = inflater.inflate(R.layout.follow_social, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

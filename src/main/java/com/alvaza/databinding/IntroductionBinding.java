@@ -166,7 +166,7 @@ public final class IntroductionBinding implements ViewBinding {
     // false keeps the returned view as the layout root instead of parent, while parent still
     // provides layout params. When attachToParent is true, parent must be non-null for the addView
     // below.
-    View root = inflater.inflate(R.layout_2.introduction, parent, false);
+    View root = inflater.inflate(R.layout.introduction, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -140,7 +140,7 @@ public final class LoginBinding implements ViewBinding {
     // false makes inflate return the layout's own root instead of parent, with parent used only
     // for layout params. parent must be non-null when attachToParent is true, since it is then
     // added to by hand.
-    View root = inflater.inflate(R.layout_2.login, parent, false);
+    View root = inflater.inflate(R.layout.login, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

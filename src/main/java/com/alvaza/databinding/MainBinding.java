@@ -1098,7 +1098,7 @@ public final class MainBinding implements ViewBinding {
     // attachToRoot is always false here, even when the caller asked to attach. Passing the parent
     // lets the inflater build LayoutParams for the root from the parent's type. The attach is then
     // done by hand below, so bind always receives the inflated root itself rather than the parent.
-    View root = inflater.inflate(R.layout_2.main, parent, false);
+    View root = inflater.inflate(R.layout.main, parent, false);
     if (attachToParent) {
       // parent is @Nullable, but this branch dereferences it. Calling with attachToParent true and
       // a null parent throws NullPointerException here, before any view is bound.

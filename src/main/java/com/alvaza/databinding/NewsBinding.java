@@ -66,7 +66,7 @@ public final class NewsBinding implements ViewBinding {
       boolean attachToParent) {
     // false returns the layout root itself while still using parent for layout params. A non-null
     // parent is required when attachToParent is true.
-    View root = inflater.inflate(R.layout_2.news, parent, false);
+    View root = inflater.inflate(R.layout.news, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -70,7 +70,7 @@ public final class RegionBinding implements ViewBinding {
       boolean attachToParent) {
     // false makes inflate return the layout root rather than parent, with parent supplying only
     // layout params. parent must be non-null if attachToParent is true.
-    View root = inflater.inflate(R.layout_2.region, parent, false);
+    View root = inflater.inflate(R.layout.region, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -64,7 +64,7 @@ public final class SampleBinding implements ViewBinding {
         // The parent is given to the inflater only so it can build layout parameters. Attaching is
         // done separately so that the returned root is always the inflated layout, never the
         // parent.
-        View root = inflater.inflate(R.layout_2.sample, parent, false);
+        View root = inflater.inflate(R.layout.sample, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -142,7 +142,7 @@ public final class SettingsBinding implements ViewBinding {
             boolean attachToParent) {
         // The parent only supplies layout parameters. Attachment is deferred so the inflated view,
         // not the parent, is what gets bound.
-        View root = inflater.inflate(R.layout_2.settings, parent, false);
+        View root = inflater.inflate(R.layout.settings, parent, false);
         // When attachToParent is true, parent must be non-null, or addView throws
         // NullPointerException.
         if (attachToParent) {

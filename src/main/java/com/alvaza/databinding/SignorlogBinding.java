@@ -90,7 +90,7 @@ public final class SignorlogBinding implements ViewBinding {
             boolean attachToParent) {
         // The parent is passed only for layout parameters. Attachment happens below so the
         // inflated view itself is returned and bound.
-        View root = inflater.inflate(R.layout_2.signorlog, parent, false);
+        View root = inflater.inflate(R.layout.signorlog, parent, false);
         // A true flag with a null parent throws NullPointerException in addView.
         if (attachToParent) {
             parent.addView(root);

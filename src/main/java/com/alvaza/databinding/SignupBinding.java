@@ -98,7 +98,7 @@ public final class SignupBinding implements ViewBinding {
             boolean attachToParent) {
         // The parent supplies layout parameters only. The manual addView below keeps the returned
         // root equal to the inflated layout.
-        View root = inflater.inflate(R.layout_2.signup, parent, false);
+        View root = inflater.inflate(R.layout.signup, parent, false);
         // If attachToParent is true, parent must be non-null.
         if (attachToParent) {
             parent.addView(root);

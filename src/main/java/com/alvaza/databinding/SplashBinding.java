@@ -66,7 +66,7 @@ public final class SplashBinding implements ViewBinding {
             boolean attachToParent) {
         // The parent is used only for layout parameters. Attachment is done separately so the
         // inflated view is what gets bound.
-        View root = inflater.inflate(R.layout_2.splash, parent, false);
+        View root = inflater.inflate(R.layout.splash, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
