@@ -107,6 +107,7 @@ public class settings extends AppCompatActivity {
 	DatabaseReference AccessDB = _firebase.getReference().child("Users/" + FirebaseAuth.getInstance().getCurrentUser().getUid());
 	private ChildEventListener _AccessDB_child_listener;
 	public SharedPreferences settingsSP;
+	public SharedPreferences regionSP;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -250,9 +251,9 @@ public class settings extends AppCompatActivity {
 		datenSP = getSharedPreferences("daten", Activity.MODE_PRIVATE);
 		settingsSP = getSharedPreferences("sprache", Activity.MODE_PRIVATE);
 		// Each assignment replaces the one before, so only the last file is kept. Every settingsSP
-		// read and write in this class, including "region" and "design", goes to the
-		// "benachrichtigungen" file.
-		settingsSP = getSharedPreferences("region", Activity.MODE_PRIVATE);
+		// read and write in this class, including "design", goes to the "benachrichtigungen" file.
+		// The country code lives in regionSP, the "regionCode" file that the region screen writes.
+		regionSP = getSharedPreferences("regionCode", Activity.MODE_PRIVATE);
 		settingsSP = getSharedPreferences("design", Activity.MODE_PRIVATE);
 		settingsSP = getSharedPreferences("benachrichtigungen", Activity.MODE_PRIVATE);
 		login = getSharedPreferences("login", Activity.MODE_PRIVATE);
@@ -260,7 +261,7 @@ public class settings extends AppCompatActivity {
 		
 		// The stored value is a country code written by the region picker, so it has to be turned
 		// back into a display name here.
-		Country country = Country.getCountry(settingsSP.getString("region", ""),getApplicationContext());
+		Country country = Country.getCountry(regionSP.getString("region", ""),getApplicationContext());
 						regionText.setText(country.getName());
 		_animations();
 		actionBar.setElevation((float) 15);
@@ -324,7 +325,7 @@ public class settings extends AppCompatActivity {
 					@Override
 					public void onSelectCountry(Country country) {
 						regionText.setText(country.getName());
-						settingsSP.edit().putString("region",country.getCode()).commit();
+						regionSP.edit().putString("region",country.getCode()).commit();
 						// Mirrors the choice under Users/<uid>/daten/region so it follows the
 						// account, not just this device.
 						AccessDB.child("daten").child("region").setValue(country.getCode());
