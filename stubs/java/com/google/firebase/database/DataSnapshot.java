@@ -20,10 +20,6 @@ public class DataSnapshot {
 		return key;
 	}
 
-	public boolean exists() {
-		return value != null;
-	}
-
 	public DataSnapshot child(String path) {
 		List<String> keys = Arrays.asList(path.split("/"));
 		return new DataSnapshot(keys.get(keys.size() - 1), FirebaseDatabase.valueAt(value, keys));
@@ -43,20 +39,11 @@ public class DataSnapshot {
 		return value;
 	}
 
-	/** Numbers convert between Long, Integer and Double; other types must match. */
+	/** Numbers are stored as Long, or Double when not whole; other types must match. */
 	@SuppressWarnings("unchecked")
 	public <T> T getValue(Class<T> type) {
-		if (value instanceof Number) {
-			Number n = (Number) value;
-			if (type == Long.class) {
-				return (T) Long.valueOf(n.longValue());
-			}
-			if (type == Integer.class) {
-				return (T) Integer.valueOf(n.intValue());
-			}
-			if (type == Double.class) {
-				return (T) Double.valueOf(n.doubleValue());
-			}
+		if (type == Long.class && value instanceof Number) {
+			return (T) Long.valueOf(((Number) value).longValue());
 		}
 		return type.cast(value);
 	}

@@ -24,10 +24,6 @@ public class DatabaseReference {
 		return new DatabaseReference(database, childPath);
 	}
 
-	public String getKey() {
-		return path.isEmpty() ? null : path.get(path.size() - 1);
-	}
-
 	public void setValue(Object value) {
 		database.write(path, value);
 	}

@@ -6,7 +6,6 @@ package com.google.firebase.database;
 import android.os.Handler;
 import android.os.Looper;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.InputStream;
@@ -55,7 +54,7 @@ public class FirebaseDatabase {
 		}
 	}
 
-	/** Turns JSON, maps and lists into the stored form: maps, strings, booleans, and whole numbers as Long. */
+	/** Turns JSON and maps into the stored form: maps, strings, booleans, and whole numbers as Long. */
 	static Object normalize(Object value) {
 		if (value == null || value == JSONObject.NULL) {
 			return null;
@@ -76,14 +75,6 @@ public class FirebaseDatabase {
 			}
 			return map.isEmpty() ? null : map;
 		}
-		if (value instanceof JSONArray || value instanceof List) {
-			Map<String, Object> map = new HashMap<>();
-			List<?> list = value instanceof List ? (List<?>) value : jsonList((JSONArray) value);
-			for (int i = 0; i < list.size(); i++) {
-				putIfPresent(map, String.valueOf(i), normalize(list.get(i)));
-			}
-			return map.isEmpty() ? null : map;
-		}
 		if (value instanceof Number) {
 			double d = ((Number) value).doubleValue();
 			if (d == Math.rint(d) && !Double.isInfinite(d)) {
@@ -92,14 +83,6 @@ public class FirebaseDatabase {
 			return d;
 		}
 		return value;
-	}
-
-	private static List<Object> jsonList(JSONArray array) {
-		List<Object> list = new ArrayList<>();
-		for (int i = 0; i < array.length(); i++) {
-			list.add(array.opt(i));
-		}
-		return list;
 	}
 
 	private static void putIfPresent(Map<String, Object> map, String key, Object value) {
@@ -179,7 +162,7 @@ public class FirebaseDatabase {
 			}
 			for (String key : before.keySet()) {
 				if (!after.containsKey(key)) {
-					final DataSnapshot removed = r.snapshot(key, before.get(key));
+					final DataSnapshot removed = new DataSnapshot(key, before.get(key));
 					post(() -> r.childListener.onChildRemoved(removed));
 				}
 			}
@@ -208,10 +191,6 @@ public class FirebaseDatabase {
 			this.path = path;
 			this.valueListener = valueListener;
 			this.childListener = childListener;
-		}
-
-		DataSnapshot snapshot(String key, Object value) {
-			return new DataSnapshot(key, value);
 		}
 
 		Runnable valueEvent(Object value) {
