@@ -26,13 +26,18 @@ public class MainActivityTest extends AppTestSupport {
 		return String.valueOf(((CollapsingToolbarLayout) page.findViewById(R.id.toolbar_layout)).getTitle());
 	}
 
+	/** A new user with 20 coins taps a tile of the main screen; returns the page it opens. */
+	private static Activity tileWithCoins(int tile) throws Exception {
+		MainActivity main = signUp("Anna", "anna@example.org");
+		setDb("Users/" + uid() + "/coins", 20);
+		click(main, tile);
+		return follow(main);
+	}
+
 	@Test
 	public void charityDonationMovesCoinsAndCounts() throws Exception {
-		MainActivity main = signUp("Anna", "anna@example.org");
+		Activity page = tileWithCoins(R.id.wwf_back);
 		String user = "Users/" + uid();
-		setDb(user + "/coins", 20);
-		click(main, R.id.wwf_back);
-		Activity page = follow(main);
 		assertEquals(ScrollingActivity.class, page.getClass());
 		assertEquals("WWF", title(page));
 		assertTrue(text(page.getWindow().getDecorView(), R.id.aboutTextview).startsWith("Der WWF"));
@@ -51,10 +56,7 @@ public class MainActivityTest extends AppTestSupport {
 
 	@Test
 	public void emptyZeroOrTooLargeDonationWritesNothing() throws Exception {
-		MainActivity main = signUp("Anna", "anna@example.org");
-		setDb("Users/" + uid() + "/coins", 20);
-		click(main, R.id.unicef_back);
-		Activity page = follow(main);
+		Activity page = tileWithCoins(R.id.unicef_back);
 		for (String amount : new String[]{"", "0"}) {
 			type(page, R.id.editCoins, amount);
 			click(page, R.id.donateButton);
@@ -68,10 +70,7 @@ public class MainActivityTest extends AppTestSupport {
 
 	@Test
 	public void campaignDonationRaisesItsWallet() throws Exception {
-		MainActivity main = signUp("Anna", "anna@example.org");
-		setDb("Users/" + uid() + "/coins", 20);
-		click(main, R.id.hunger_back);
-		Activity page = follow(main);
+		Activity page = tileWithCoins(R.id.hunger_back);
 		assertEquals(aktuellScroll.class, page.getClass());
 		assertEquals("Hunger", title(page));
 		type(page, R.id.editCoins, "7");
