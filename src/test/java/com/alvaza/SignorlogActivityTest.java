@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.scrounger.countrycurrencypicker.library.Country;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +31,8 @@ public class SignorlogActivityTest extends AppTestSupport {
 		assertEquals("Anna", text(profile, R.id.username));
 		assertEquals("0", text(profile, R.id.level));
 		assertEquals("0", text(profile, R.id.coinsDonatedText));
+		ImageView flag = profile.findViewById(R.id.countryImage);
+		assertEquals(Country.getCountry("DE", main).getFlagId(), shadowOf(flag.getDrawable()).getCreatedFromResId());
 		for (int erfolg : new int[]{R.id.erfolgWatchad, R.id.erfolgInvite, R.id.erfolgSocialMedia, R.id.erfolgLogin, R.id.erfolgDonate, R.id.erfolgDownloadApps}) {
 			assertEquals("0", text(profile, erfolg));
 		}
