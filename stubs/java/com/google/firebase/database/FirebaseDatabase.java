@@ -61,17 +61,20 @@ public class FirebaseDatabase {
 		}
 		if (value instanceof JSONObject) {
 			JSONObject o = (JSONObject) value;
-			Map<String, Object> map = new HashMap<>();
+			Map<String, Object> entries = new HashMap<>();
 			for (Iterator<String> keys = o.keys(); keys.hasNext(); ) {
 				String key = keys.next();
-				putIfPresent(map, key, normalize(o.opt(key)));
+				entries.put(key, o.opt(key));
 			}
-			return map.isEmpty() ? null : map;
+			value = entries;
 		}
 		if (value instanceof Map) {
 			Map<String, Object> map = new HashMap<>();
 			for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
-				putIfPresent(map, String.valueOf(e.getKey()), normalize(e.getValue()));
+				Object child = normalize(e.getValue());
+				if (child != null) {
+					map.put(String.valueOf(e.getKey()), child);
+				}
 			}
 			return map.isEmpty() ? null : map;
 		}
@@ -83,12 +86,6 @@ public class FirebaseDatabase {
 			return d;
 		}
 		return value;
-	}
-
-	private static void putIfPresent(Map<String, Object> map, String key, Object value) {
-		if (value != null) {
-			map.put(key, value);
-		}
 	}
 
 	static Object valueAt(Object node, List<String> path) {
