@@ -61,17 +61,17 @@ public class MainActivity extends AppCompatActivity {
 		aktuell = getSharedPreferences("aktuell", Activity.MODE_PRIVATE);
 		uidShared = getSharedPreferences("uid", Activity.MODE_PRIVATE);
 		
-		_charityTile(binding.unicefBack, "unicef");
-		_charityTile(binding.wwfBack, "wwf");
-		_charityTile(binding.sosBack, "sos");
-		_charityTile(binding.greenpeaceBack, "greenpeace");
-		_charityTile(binding.makeawishBack, "maw");
-		_charityTile(binding.mcdBack, "mcd");
-		_charityTile(binding.msfBack, "msf");
-		_aktuellTile(binding.covidBack, "covid");
-		_aktuellTile(binding.fluechtlingBack, "refugee");
-		_aktuellTile(binding.hungerBack, "hunger");
-		_aktuellTile(binding.bildungBack, "education");
+		_tile(binding.unicefBack, charity, "charity", "unicef", ScrollingActivity.class);
+		_tile(binding.wwfBack, charity, "charity", "wwf", ScrollingActivity.class);
+		_tile(binding.sosBack, charity, "charity", "sos", ScrollingActivity.class);
+		_tile(binding.greenpeaceBack, charity, "charity", "greenpeace", ScrollingActivity.class);
+		_tile(binding.makeawishBack, charity, "charity", "maw", ScrollingActivity.class);
+		_tile(binding.mcdBack, charity, "charity", "mcd", ScrollingActivity.class);
+		_tile(binding.msfBack, charity, "charity", "msf", ScrollingActivity.class);
+		_tile(binding.covidBack, aktuell, "aktuell", "covid", aktuellScroll.class);
+		_tile(binding.fluechtlingBack, aktuell, "aktuell", "refugee", aktuellScroll.class);
+		_tile(binding.hungerBack, aktuell, "aktuell", "hunger", aktuellScroll.class);
+		_tile(binding.bildungBack, aktuell, "aktuell", "education", aktuellScroll.class);
 		
 		binding.neuigkeitenBack.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -138,23 +138,13 @@ public class MainActivity extends AppCompatActivity {
 		return info != null && info.isConnected();
 	}
 	
-	public void _charityTile(final LinearLayout _tile, final String _charity) {
+	/** A tile stores which charity or campaign it stands for, under the key its page reads, and opens that page. */
+	public void _tile(final LinearLayout _tile, final SharedPreferences _sp, final String _key, final String _value, final Class<?> _page) {
 		_tile.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				charity.edit().putString("charity", _charity).commit();
-				page.setClass(getApplicationContext(), ScrollingActivity.class);
-				startActivity(page);
-			}
-		});
-	}
-	
-	public void _aktuellTile(final LinearLayout _tile, final String _aktuell) {
-		_tile.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				aktuell.edit().putString("aktuell", _aktuell).commit();
-				page.setClass(getApplicationContext(), aktuellScroll.class);
+				_sp.edit().putString(_key, _value).commit();
+				page.setClass(getApplicationContext(), _page);
 				startActivity(page);
 			}
 		});
