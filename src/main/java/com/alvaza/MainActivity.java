@@ -109,7 +109,7 @@ public class MainActivity extends AppCompatActivity {
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				rankList.clear();
 				for (DataSnapshot user : _dataSnapshot.getChildren()) {
-					rankList.add(new userRank(user.child("username").getValue(String.class), String.valueOf(user.child("coins").getValue(Long.class)), user.getKey(), 0));
+					rankList.add(_userRank(user));
 				}
 				// coinsString is text, so the ranking compares the numbers, most coins first.
 				Collections.sort(rankList, (a, b) -> Long.compare(Long.parseLong(b.getCoinsString()), Long.parseLong(a.getCoinsString())));
@@ -120,8 +120,7 @@ public class MainActivity extends AppCompatActivity {
 				
 				freundeList.clear();
 				for (DataSnapshot freund : _dataSnapshot.child(uid).child("freunde").getChildren()) {
-					DataSnapshot user = _dataSnapshot.child(freund.getKey());
-					freundeList.add(new userRank(user.child("username").getValue(String.class), String.valueOf(user.child("coins").getValue(Long.class)), freund.getKey(), 0));
+					freundeList.add(_userRank(_dataSnapshot.child(freund.getKey())));
 				}
 				binding.freundeList.setAdapter(new Listview2Adapter(MainActivity.this, R.layout.custom_list_freunde, freundeList));
 			}
@@ -130,6 +129,11 @@ public class MainActivity extends AppCompatActivity {
 			public void onCancelled(DatabaseError _databaseError) {
 			}
 		});
+	}
+	
+	/** One row of either list: the user's name, coins and uid (the snapshot's key). */
+	private userRank _userRank(final DataSnapshot _user) {
+		return new userRank(_user.child("username").getValue(String.class), String.valueOf(_user.child("coins").getValue(Long.class)), _user.getKey(), 0);
 	}
 	
 	private boolean _isOnline() {
