@@ -56,6 +56,7 @@ public class FirebaseAuth {
 
 	private Task<AuthResult> signedIn(final FirebaseUser user) {
 		currentUser = user;
+		user.lastSignIn = android.os.SystemClock.elapsedRealtime();
 		return Tasks.forResult((AuthResult) () -> user);
 	}
 }

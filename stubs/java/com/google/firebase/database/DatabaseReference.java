@@ -41,4 +41,12 @@ public class DatabaseReference {
 		database.addChildListener(path, listener);
 		return listener;
 	}
+
+	public void removeEventListener(ValueEventListener listener) {
+		database.removeListener(path, listener);
+	}
+
+	public void removeEventListener(ChildEventListener listener) {
+		database.removeListener(path, listener);
+	}
 }

@@ -103,8 +103,18 @@ public class FirebaseDatabase {
 	}
 
 	synchronized void write(List<String> path, Object value) {
-		root = asMap(replace(root, path, 0, normalize(value)));
+		root = asMap(replace(root, path, 0, normalize(incremented(path, value))));
 		notifyListeners();
+	}
+
+	/** A ServerValue.increment adds its delta to the number stored at the path; anything else counts as 0. */
+	private Object incremented(List<String> path, Object value) {
+		if (!(value instanceof Map) || !(((Map<?, ?>) value).get(".sv") instanceof Map)) {
+			return value;
+		}
+		Object stored = read(path);
+		double delta = ((Number) ((Map<?, ?>) ((Map<?, ?>) value).get(".sv")).get("increment")).doubleValue();
+		return (stored instanceof Number ? ((Number) stored).doubleValue() : 0) + delta;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -141,6 +151,15 @@ public class FirebaseDatabase {
 		r.last = read(path);
 		for (Map.Entry<String, Object> e : asMap(r.last).entrySet()) {
 			post(r.childEvent(e.getKey(), e.getValue(), true));
+		}
+	}
+
+	synchronized void removeListener(List<String> path, Object listener) {
+		for (Iterator<Registration> it = registrations.iterator(); it.hasNext(); ) {
+			Registration r = it.next();
+			if (r.path.equals(path) && (r.valueListener == listener || r.childListener == listener)) {
+				it.remove();
+			}
 		}
 	}
 
