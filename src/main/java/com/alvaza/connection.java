@@ -1,11 +1,13 @@
 package com.alvaza;
 
 import android.animation.ObjectAnimator;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
@@ -49,7 +51,12 @@ public class connection extends AppCompatActivity {
 				final ComponentName cn = new ComponentName("com.android.settings", "com.android.settings.wifi.WifiSettings");
 				i.setComponent(cn);
 				i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-				startActivity(i);
+				try {
+					startActivity(i);
+				} catch (ActivityNotFoundException e) {
+					// Not every device has that settings class; the public action opens its Wi-Fi settings.
+					startActivity(new Intent(Settings.ACTION_WIFI_SETTINGS).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+				}
 			}
 		});
 		
