@@ -133,7 +133,8 @@ public class MainActivity extends AppCompatActivity {
 	
 	/** One row of either list: the user's name, coins and uid (the snapshot's key). */
 	private userRank _userRank(final DataSnapshot _user) {
-		return new userRank(_user.child("username").getValue(String.class), String.valueOf(_user.child("coins").getValue(Long.class)), _user.getKey(), 0);
+		Long coins = _user.child("coins").getValue(Long.class);
+		return new userRank(_user.child("username").getValue(String.class), String.valueOf(coins == null ? 0 : coins), _user.getKey(), 0);
 	}
 	
 	private boolean _isOnline() {

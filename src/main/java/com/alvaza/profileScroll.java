@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -86,6 +87,8 @@ public class profileScroll extends AppCompatActivity {
 	
 	DatabaseReference Access = _firebase.getReference().child("Users");
 	private ChildEventListener _Access_child_listener;
+	private ValueEventListener _user_value_listener;
+	private ValueEventListener _erfolge_value_listener;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -258,7 +261,7 @@ public class profileScroll extends AppCompatActivity {
 		
 		// A value listener runs once with the current data and again on every later change, so
 		// these views refresh while the screen is open.
-		Access.child(uid).addValueEventListener(new ValueEventListener() {
+		_user_value_listener = Access.child(uid).addValueEventListener(new ValueEventListener() {
 			@Override
 			public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 				
@@ -273,9 +276,9 @@ public class profileScroll extends AppCompatActivity {
 				
 				String userSince = dataSnapshot.child("daten").child("userSince").getValue(String.class);
 				lvl = dataSnapshot.child("level").getValue(Long.class);
-				level.setText(lvl.toString());
+				level.setText(String.valueOf(lvl == null ? 0 : lvl));
 				toolBarLayout.setTitle(getString(R.string.profil));
-				coinsDonatedText.setText(coinsDonated.toString());
+				coinsDonatedText.setText(String.valueOf(coinsDonated == null ? 0 : coinsDonated));
 				userSinceText.setText(userSince);
 				toolBarLayout.setTitle(getString(R.string.profil));
 				username.setText(Username);
@@ -283,12 +286,12 @@ public class profileScroll extends AppCompatActivity {
 			
 			@Override
 			public void onCancelled(@NonNull DatabaseError databaseError) {
-				
+				Toast.makeText(getApplicationContext(), databaseError.getMessage(), Toast.LENGTH_SHORT).show();
 			}
 		});
 		// A separate listener on the erfolge child. Each of the six counters is shown as plain
-		// text in its own view.
-		Access.child(uid).child("erfolge").addValueEventListener(new ValueEventListener() {
+		// text in its own view; a missing counter shows as 0.
+		_erfolge_value_listener = Access.child(uid).child("erfolge").addValueEventListener(new ValueEventListener() {
 			@Override
 			public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 				
@@ -299,12 +302,12 @@ public class profileScroll extends AppCompatActivity {
 				Long donateCoins = dataSnapshot.child("donateCoins").getValue(Long.class);
 				Long downloadApps = dataSnapshot.child("downloadApps").getValue(Long.class);
 				
-				erfolgWatchad.setText(watchAds.toString());
-				erfolgInvite.setText(inviteFriends.toString());
-				erfolgSocialMedia.setText(socialMedia.toString());
-				erfolgLogin.setText(loginDaily.toString());
-				erfolgDonate.setText(donateCoins.toString());
-				erfolgDownload.setText(downloadApps.toString());
+				erfolgWatchad.setText(String.valueOf(watchAds == null ? 0 : watchAds));
+				erfolgInvite.setText(String.valueOf(inviteFriends == null ? 0 : inviteFriends));
+				erfolgSocialMedia.setText(String.valueOf(socialMedia == null ? 0 : socialMedia));
+				erfolgLogin.setText(String.valueOf(loginDaily == null ? 0 : loginDaily));
+				erfolgDonate.setText(String.valueOf(donateCoins == null ? 0 : donateCoins));
+				erfolgDownload.setText(String.valueOf(downloadApps == null ? 0 : downloadApps));
 			}
 			
 			@Override
@@ -312,6 +315,14 @@ public class profileScroll extends AppCompatActivity {
 				
 			}
 		});
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		Access.removeEventListener(_Access_child_listener);
+		Access.child(uid).removeEventListener(_user_value_listener);
+		Access.child(uid).child("erfolge").removeEventListener(_erfolge_value_listener);
 	}
 	
 	/**
