@@ -14,6 +14,7 @@ import android.graphics.drawable.RippleDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.MotionEvent;
@@ -42,6 +43,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ServerValue;
 import com.google.firebase.database.ValueEventListener;
 import com.scrounger.countrycurrencypicker.library.Country;
 import com.scrounger.countrycurrencypicker.library.CountryCurrencyPicker;
@@ -99,6 +101,7 @@ public class settings extends AppCompatActivity {
 	
 	private final FirebaseDatabase _firebase = FirebaseDatabase.getInstance();
 	private ChildEventListener _AccessStats_child_listener;
+	private ValueEventListener _AccessStats_value_listener;
 	private DatabaseReference AccessStats = _firebase.getReference("statistics");
 	/**
 	 * Resolved at construction, so a user must already be signed in when this activity is created.
@@ -236,9 +239,9 @@ public class settings extends AppCompatActivity {
 			}
 		};
 		// Keeps both counters current for as long as the activity lives. The click handlers add
-		// one to the last value seen here and write it back, so a counter only grows if this
-		// listener has delivered at least once.
-		AccessStats.addValueEventListener(new ValueEventListener() {
+		// one to the stored counter itself, so a count is kept even before this listener has
+		// delivered or while the counter is absent.
+		_AccessStats_value_listener = AccessStats.addValueEventListener(new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				datenschutzCount = _dataSnapshot.child("datenschutzCount").getValue(Long.class);
@@ -464,7 +467,7 @@ public class settings extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Counts an open of the privacy page in the shared statistics node before
 				// navigating.
-				AccessStats.child("datenschutzCount").setValue(datenschutzCount + 1);
+				AccessStats.child("datenschutzCount").setValue(ServerValue.increment(1));
 				page.setClass(getApplicationContext(), datenschutz.class);
 				startActivity(page);
 			}
@@ -549,11 +552,16 @@ public class settings extends AppCompatActivity {
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle(getString(R.string.deletAccount));
 		builder.setMessage(getString(R.string.areYouSureDelete));
+		// The account's password, for the reauthentication that deletion needs.
+		final EditText passwordInput = new EditText(this);
+		passwordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+		passwordInput.setHint(getString(R.string.password));
+		builder.setView(passwordInput);
 		builder.setPositiveButton(getString(R.string.yes), new DialogInterface.OnClickListener() {
 		    @Override
 		    public void onClick(DialogInterface dialog, int which) {
-				AccessStats.child("deleteAccountCount").setValue(deleteAccountCount + 1);
-				deleteAccount();
+				AccessStats.child("deleteAccountCount").setValue(ServerValue.increment(1));
+				deleteAccount(passwordInput.getText().toString());
 				dialog.dismiss();
 			}
 		});
@@ -683,16 +691,17 @@ public class settings extends AppCompatActivity {
 	}
 	
 	/**
-	 * Reauthenticates, then calls delete once that task completes, whatever its result. The
+	 * Reauthenticates with the user's email and the password typed into the confirmation dialog,
+	 * then calls delete once that task completes, whatever its result. The
 	 * Users/<uid> node is removed only after Firebase reports a successful deletion, so a failed
 	 * deletion leaves the user's data in place.
 	 */
-	private void deleteAccount() {
+	private void deleteAccount(final String password) {
 		FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
 		
 		
 		// Reauthenticate the user before deleting the account
-		AuthCredential credential = EmailAuthProvider.getCredential("email", "password");
+		AuthCredential credential = EmailAuthProvider.getCredential(user.getEmail(), password);
 		user.reauthenticate(credential).addOnCompleteListener(new OnCompleteListener<Void>() {
 					@Override
 					public void onComplete(Task<Void> reauthTask) {
@@ -719,6 +728,12 @@ public class settings extends AppCompatActivity {
 								});
 					}
 				});
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		AccessStats.removeEventListener(_AccessStats_value_listener);
 	}
 	
 	@Override

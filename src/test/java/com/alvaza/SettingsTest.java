@@ -9,7 +9,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.scrounger.countrycurrencypicker.library.Country;
@@ -18,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends AppTestSupport {
@@ -86,6 +90,7 @@ public class SettingsTest extends AppTestSupport {
 		assertEquals(faq.class, follow(screen).getClass());
 		click(screen, R.id.transparenz);
 		assertEquals(about.class, follow(screen).getClass());
+		setDb("statistics/datenschutzCount", null);
 		click(screen, R.id.datenschutz);
 		assertEquals(datenschutz.class, follow(screen).getClass());
 		assertEquals(1L, db("statistics/datenschutzCount"));
@@ -130,7 +135,11 @@ public class SettingsTest extends AppTestSupport {
 	public void deleteAccountRemovesAccountAndRecord() throws Exception {
 		settings screen = openSettings();
 		String uid = uid();
+		setDb("statistics/deleteAccountCount", null);
+		// Deletion needs a recent sign-in: the password typed into the dialog renews it.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6));
 		click(screen, R.id.deleteAccount);
+		((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setText("secret1");
 		confirm();
 		assertNull(FirebaseAuth.getInstance().getCurrentUser());
 		assertNull(db("Users/" + uid));
