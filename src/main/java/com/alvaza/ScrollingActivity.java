@@ -39,6 +39,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ServerValue;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.HashMap;
@@ -163,6 +164,9 @@ public class ScrollingActivity extends AppCompatActivity {
 	DatabaseReference AccessCoinsDonated = _firebase.getReference().child("Users/"+FirebaseAuth.getInstance().getCurrentUser().getUid()+"/coinsDonated");
 	private ChildEventListener _Access_child_listener;
 	DatabaseReference Access = _firebase.getReference();
+	/** Every listener that this screen adds, with its reference, so that onDestroy removes them. */
+	private final HashMap<ValueEventListener, DatabaseReference> _valueListeners = new HashMap<>();
+	private final HashMap<ChildEventListener, DatabaseReference> _childListeners = new HashMap<>();
 
   private String stringKategorie;
   private int coinsDonated;
@@ -174,7 +178,6 @@ public class ScrollingActivity extends AppCompatActivity {
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		FirebaseApp.initializeApp(this);
-		_changeActivityFont("product_regular"); //use this code to change Font of complete activity
 		if (Build.VERSION.SDK_INT >= 21) {
 			Window window = this.getWindow();
 			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -190,6 +193,7 @@ public class ScrollingActivity extends AppCompatActivity {
 		
 		binding = ActivityScrollingBinding.inflate(getLayoutInflater());
 		setContentView(binding.getRoot());
+		_changeActivityFont("product_regular"); //use this code to change Font of complete activity
 		
 		Toolbar toolbar = binding.toolbar;
 		setSupportActionBar(toolbar);
@@ -253,8 +257,10 @@ public class ScrollingActivity extends AppCompatActivity {
 	website.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(stringWebsite));
-			startActivity(intent);
+			if (stringWebsite != null) {
+				Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(stringWebsite));
+				startActivity(intent);
+			}
 		}
 	});
 	_childListener(_AccessDB_child_listener, AccessDB);
@@ -295,7 +301,7 @@ public class ScrollingActivity extends AppCompatActivity {
 	_childListener(_AccessCoins_child_listener, AccessCoins);
 	_childListener(_AccessCoinsDonated_child_listener, AccessCoinsDonated);
 	_childListener(_Access_child_listener, Access);
-	AccessCoins.addValueEventListener(new ValueEventListener() {
+	_addValueListener(AccessCoins, new ValueEventListener() {
 		@Override
 		public void onDataChange(DataSnapshot _dataSnapshot) {
 			coinsLong = _dataSnapshot.getValue(Long.class);
@@ -307,18 +313,18 @@ public class ScrollingActivity extends AppCompatActivity {
 		public void onCancelled(DatabaseError _databaseError) {
 		}
 	});
-	AccessCoinsDonated.addValueEventListener(new ValueEventListener() {
+	_addValueListener(AccessCoinsDonated, new ValueEventListener() {
 		@Override
 		public void onDataChange(DataSnapshot _dataSnapshot) {
 			coinsDonatedLong = _dataSnapshot.getValue(Long.class);
-			donatedCoinsZeroDP.setText(coinsDonatedLong.toString());
+			donatedCoinsZeroDP.setText(String.valueOf(coinsDonatedLong == null ? 0 : coinsDonatedLong));
 		}
 		
 		@Override
 		public void onCancelled(DatabaseError _databaseError) {
 		}
 	});
-	Access.addValueEventListener(new ValueEventListener() {
+	_addValueListener(Access, new ValueEventListener() {
 		@Override
 		public void onDataChange(DataSnapshot _dataSnapshot) {
 			erfolg_donateCoins = _dataSnapshot.child("Users").child(FirebaseAuth.getInstance().getCurrentUser().getUid()).child("erfolge").child("donateCoins").getValue(Long.class);
@@ -332,7 +338,7 @@ public class ScrollingActivity extends AppCompatActivity {
 	if(charity.getString("charity", "").equals("unicef")) {
 
 		toolBarLayout.setBackgroundResource(R.drawable.unifcef_sample2);
-		AccessDB.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessDB, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				String value = _dataSnapshot.getValue(String.class);
@@ -344,7 +350,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		AccessDBtitle.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessDBtitle, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				title = _dataSnapshot.getValue(String.class);
@@ -356,7 +362,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		AccessDBkategorie.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessDBkategorie, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				stringKategorie = _dataSnapshot.getValue(String.class);
@@ -368,7 +374,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		AccessDBwebsite.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessDBwebsite, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				stringWebsite = _dataSnapshot.getValue(String.class);
@@ -379,10 +385,10 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		AccessDBwallet.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessDBwallet, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
-				walletLong = _dataSnapshot.getValue(Long.class);
+				walletLong = _dataSnapshot.getValue() == null ? 0L : _dataSnapshot.getValue(Long.class);
 				wallet = walletLong.intValue();
 				walletText.setText(Long.toString(walletLong));
 			}
@@ -396,7 +402,7 @@ public class ScrollingActivity extends AppCompatActivity {
 	if(charity.getString("charity", "").equals("wwf")) {
 
 		toolBarLayout.setBackgroundResource(R.drawable.wwf_sample);
-		AccessWwfTitle.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessWwfTitle, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				title = _dataSnapshot.getValue(String.class);
@@ -408,7 +414,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		AccessWwfText.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessWwfText, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				String value = _dataSnapshot.getValue(String.class);
@@ -420,7 +426,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		AccessWwfKategorie.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessWwfKategorie, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				stringKategorie = _dataSnapshot.getValue(String.class);
@@ -432,7 +438,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		AccessWwfWebsite.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessWwfWebsite, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				stringWebsite = _dataSnapshot.getValue(String.class);
@@ -443,10 +449,10 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		AccessWwfWallet.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessWwfWallet, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
-				walletLong = _dataSnapshot.getValue(Long.class);
+				walletLong = _dataSnapshot.getValue() == null ? 0L : _dataSnapshot.getValue(Long.class);
 				wallet = walletLong.intValue();
 				walletText.setText(Long.toString(walletLong));
 			}
@@ -460,7 +466,7 @@ public class ScrollingActivity extends AppCompatActivity {
 	if(charity.getString("charity", "").equals("sos")) {
 
 		toolBarLayout.setBackgroundResource(R.drawable.sos_sample);
-		AccessSosTitle.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessSosTitle, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				title = _dataSnapshot.getValue(String.class);
@@ -472,7 +478,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		AccessSosText.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessSosText, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				String value = _dataSnapshot.getValue(String.class);
@@ -484,7 +490,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		AccessSosKategorie.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessSosKategorie, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				stringKategorie = _dataSnapshot.getValue(String.class);
@@ -496,7 +502,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		AccessSosWebsite.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessSosWebsite, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				stringWebsite = _dataSnapshot.getValue(String.class);
@@ -507,10 +513,10 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		AccessSosWallet.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessSosWallet, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
-				walletLong = _dataSnapshot.getValue(Long.class);
+				walletLong = _dataSnapshot.getValue() == null ? 0L : _dataSnapshot.getValue(Long.class);
 				wallet = walletLong.intValue();
 				walletText.setText(Long.toString(walletLong));
 			}
@@ -524,7 +530,7 @@ public class ScrollingActivity extends AppCompatActivity {
 	if(charity.getString("charity", "").equals("greenpeace")) {
 
 		toolBarLayout.setBackgroundResource(R.drawable.greenpeace_sample);
-		AccessGreenpeaceTitle.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessGreenpeaceTitle, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				title = _dataSnapshot.getValue(String.class);
@@ -536,7 +542,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		AccessGreenpeaceText.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessGreenpeaceText, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				String value = _dataSnapshot.getValue(String.class);
@@ -548,7 +554,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		AccessGreenpeaceKategorie.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessGreenpeaceKategorie, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				stringKategorie = _dataSnapshot.getValue(String.class);
@@ -560,7 +566,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		AccessGreenpeaceWebsite.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessGreenpeaceWebsite, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				stringWebsite = _dataSnapshot.getValue(String.class);
@@ -571,10 +577,10 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		AccessGreenpeaceWallet.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessGreenpeaceWallet, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
-				walletLong = _dataSnapshot.getValue(Long.class);
+				walletLong = _dataSnapshot.getValue() == null ? 0L : _dataSnapshot.getValue(Long.class);
 				wallet = walletLong.intValue();
 				walletText.setText(Long.toString(walletLong));
 			}
@@ -588,7 +594,7 @@ public class ScrollingActivity extends AppCompatActivity {
 	if(charity.getString("charity", "").equals("msf")) {
 
 		toolBarLayout.setBackgroundResource(R.drawable.msf_sample);
-		AccessMsfTitle.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessMsfTitle, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				title = _dataSnapshot.getValue(String.class);
@@ -600,7 +606,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		AccessMsfText.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessMsfText, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				String value = _dataSnapshot.getValue(String.class);
@@ -612,7 +618,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		AccessMsfKategorie.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessMsfKategorie, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				stringKategorie = _dataSnapshot.getValue(String.class);
@@ -624,7 +630,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		AccessMsfWebsite.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessMsfWebsite, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				stringWebsite = _dataSnapshot.getValue(String.class);
@@ -635,10 +641,10 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		AccessMsfWallet.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessMsfWallet, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
-				walletLong = _dataSnapshot.getValue(Long.class);
+				walletLong = _dataSnapshot.getValue() == null ? 0L : _dataSnapshot.getValue(Long.class);
 				wallet = walletLong.intValue();
 				walletText.setText(Long.toString(walletLong));
 			}
@@ -652,7 +658,7 @@ public class ScrollingActivity extends AppCompatActivity {
 	if(charity.getString("charity", "").equals("mcd")) {
 
 		toolBarLayout.setBackgroundResource(R.drawable.mcd_sample);
-		AccessMcdTitle.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessMcdTitle, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				title = _dataSnapshot.getValue(String.class);
@@ -664,7 +670,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		AccessMcdText.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessMcdText, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				String value = _dataSnapshot.getValue(String.class);
@@ -676,7 +682,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		AccessMcdKategorie.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessMcdKategorie, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				stringKategorie = _dataSnapshot.getValue(String.class);
@@ -688,7 +694,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		AccessMcdWebsite.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessMcdWebsite, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				stringWebsite = _dataSnapshot.getValue(String.class);
@@ -699,10 +705,10 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		AccessMcdWallet.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessMcdWallet, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
-				walletLong = _dataSnapshot.getValue(Long.class);
+				walletLong = _dataSnapshot.getValue() == null ? 0L : _dataSnapshot.getValue(Long.class);
 				wallet = walletLong.intValue();
 				walletText.setText(Long.toString(walletLong));
 			}
@@ -716,7 +722,7 @@ public class ScrollingActivity extends AppCompatActivity {
 	if(charity.getString("charity", "").equals("maw")) {
 
 		toolBarLayout.setBackgroundResource(R.drawable.maw_sample);
-		AccessMawTitle.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessMawTitle, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				title = _dataSnapshot.getValue(String.class);
@@ -728,7 +734,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		AccessMawText.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessMawText, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				String value = _dataSnapshot.getValue(String.class);
@@ -740,7 +746,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		AccessMawKategorie.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessMawKategorie, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				stringKategorie = _dataSnapshot.getValue(String.class);
@@ -752,7 +758,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		AccessMawWebsite.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessMawWebsite, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				stringWebsite = _dataSnapshot.getValue(String.class);
@@ -763,10 +769,10 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		AccessMawWallet.addValueEventListener(new ValueEventListener() {
+		_addValueListener(AccessMawWallet, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
-				walletLong = _dataSnapshot.getValue(Long.class);
+				walletLong = _dataSnapshot.getValue() == null ? 0L : _dataSnapshot.getValue(Long.class);
 				wallet = walletLong.intValue();
 				walletText.setText(Long.toString(walletLong));
 			}
@@ -801,28 +807,28 @@ public class ScrollingActivity extends AppCompatActivity {
 					Long.parseLong(editCoins.getText().toString());
 					AccessCoinsDonated.setValue(Double.parseDouble(donatedCoinsZeroDP.getText().toString()) + Double.parseDouble(editCoins.getText().toString()));
 					if (charity.getString("charity", "").equals("unicef")) {
-						AccessDBwallet.setValue(Double.parseDouble(walletText.getText().toString()) + Double.parseDouble(editCoins.getText().toString()));
+						AccessDBwallet.setValue(ServerValue.increment(Double.parseDouble(editCoins.getText().toString())));
 					}
 					if (charity.getString("charity", "").equals("sos")) {
-						AccessSosWallet.setValue(Double.parseDouble(walletText.getText().toString()) + Double.parseDouble(editCoins.getText().toString()));
+						AccessSosWallet.setValue(ServerValue.increment(Double.parseDouble(editCoins.getText().toString())));
 					}
 					if (charity.getString("charity", "").equals("wwf")) {
-						AccessWwfWallet.setValue(Double.parseDouble(walletText.getText().toString()) + Double.parseDouble(editCoins.getText().toString()));
+						AccessWwfWallet.setValue(ServerValue.increment(Double.parseDouble(editCoins.getText().toString())));
 					}
 					if (charity.getString("charity", "").equals("maw")) {
-						AccessMawWallet.setValue(Double.parseDouble(walletText.getText().toString()) + Double.parseDouble(editCoins.getText().toString()));
+						AccessMawWallet.setValue(ServerValue.increment(Double.parseDouble(editCoins.getText().toString())));
 					}
 					if (charity.getString("charity", "").equals("mcd")) {
-						AccessMcdWallet.setValue(Double.parseDouble(walletText.getText().toString()) + Double.parseDouble(editCoins.getText().toString()));
+						AccessMcdWallet.setValue(ServerValue.increment(Double.parseDouble(editCoins.getText().toString())));
 					}
 					if (charity.getString("charity", "").equals("msf")) {
-						AccessMsfWallet.setValue(Double.parseDouble(walletText.getText().toString()) + Double.parseDouble(editCoins.getText().toString()));
+						AccessMsfWallet.setValue(ServerValue.increment(Double.parseDouble(editCoins.getText().toString())));
 					}
 					if (charity.getString("charity", "").equals("greenpeace")) {
-						AccessGreenpeaceWallet.setValue(Double.parseDouble(walletText.getText().toString()) + Double.parseDouble(editCoins.getText().toString()));
+						AccessGreenpeaceWallet.setValue(ServerValue.increment(Double.parseDouble(editCoins.getText().toString())));
 					}
-					Access.child("Users").child(FirebaseAuth.getInstance().getCurrentUser().getUid()).child("erfolge").child("donateCoins").setValue(erfolg_donateCoins + Double.parseDouble(editCoins.getText().toString()));
-					Access.child("statistics").child("alltimeCoinsDonated").setValue(alltimeCoinsDonated + Double.parseDouble(editCoins.getText().toString()));
+					Access.child("Users").child(FirebaseAuth.getInstance().getCurrentUser().getUid()).child("erfolge").child("donateCoins").setValue(ServerValue.increment(Double.parseDouble(editCoins.getText().toString())));
+					Access.child("statistics").child("alltimeCoinsDonated").setValue(ServerValue.increment(Double.parseDouble(editCoins.getText().toString())));
 					editCoins.setText("");
 				}
 			} else {
@@ -838,7 +844,7 @@ public class ScrollingActivity extends AppCompatActivity {
 	}
 	
 	public void _childListener(final ChildEventListener _childListener, final DatabaseReference _ref){
-		_ref.addChildEventListener(new ChildEventListener() {
+		_childListeners.put(_ref.addChildEventListener(new ChildEventListener() {
 			@Override
 			public void onChildAdded(DataSnapshot _param1, String _param2) {
 				final GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
@@ -870,7 +876,22 @@ public class ScrollingActivity extends AppCompatActivity {
 				final int _errorCode = _param1.getCode();
 				final String _errorMessage = _param1.getMessage();
 			}
-		});
+		}), _ref);
+	}
+	
+	private void _addValueListener(final DatabaseReference _ref, final ValueEventListener _listener) {
+		_valueListeners.put(_ref.addValueEventListener(_listener), _ref);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (HashMap.Entry<ValueEventListener, DatabaseReference> _entry : _valueListeners.entrySet()) {
+			_entry.getValue().removeEventListener(_entry.getKey());
+		}
+		for (HashMap.Entry<ChildEventListener, DatabaseReference> _entry : _childListeners.entrySet()) {
+			_entry.getValue().removeEventListener(_entry.getKey());
+		}
 	}
 	
 	
