@@ -35,6 +35,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ServerValue;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.HashMap;
@@ -83,13 +84,15 @@ public class aktuellScroll extends AppCompatActivity {
 	private LinearLayout websiteButton;
 	
 	DatabaseReference Access = _firebase.getReference();
+	/** Every listener that this screen adds, with its reference, so that onDestroy removes them. */
+	private final HashMap<ValueEventListener, DatabaseReference> _valueListeners = new HashMap<>();
+	private final HashMap<ChildEventListener, DatabaseReference> _childListeners = new HashMap<>();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		
 		FirebaseApp.initializeApp(this);
-		_changeActivityFont("product_regular");
 		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
 			Window w = getWindow();
 			w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -105,6 +108,7 @@ public class aktuellScroll extends AppCompatActivity {
 		
 		binding = ActivityAktuellScrollBinding.inflate(getLayoutInflater());
 		setContentView(binding.getRoot());
+		_changeActivityFont("product_regular");
 		
 		Toolbar toolbar = binding.toolbar;
 		setSupportActionBar(toolbar);
@@ -195,14 +199,15 @@ public class aktuellScroll extends AppCompatActivity {
 				
 			}
 		};
-		Access.addChildEventListener(_Access_child_listener);
+		_childListeners.put(Access.addChildEventListener(_Access_child_listener), Access);
 		
-		Access.child("Users").child(FirebaseAuth.getInstance().getCurrentUser().getUid()).addValueEventListener(new ValueEventListener() {
+		_addValueListener(Access.child("Users").child(FirebaseAuth.getInstance().getCurrentUser().getUid()), new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				erfolg_donateCoins = _dataSnapshot.child("erfolge").child("donateCoins").getValue(Long.class);
 				
-				donatedCoinsZeroDP.setText(String.valueOf(_dataSnapshot.child("coinsDonated").getValue(Long.class)));
+				Long coinsDonatedLong = _dataSnapshot.child("coinsDonated").getValue(Long.class);
+				donatedCoinsZeroDP.setText(String.valueOf(coinsDonatedLong == null ? 0 : coinsDonatedLong));
 				currentCoins.setText(String.valueOf(_dataSnapshot.child("coins").getValue(Long.class)));
 			}
 			
@@ -213,7 +218,7 @@ public class aktuellScroll extends AppCompatActivity {
 		
 		if (aktuellSP.getString("aktuell", "").equals("covid")) {
 			stringAktuell = "covid";
-			Access.child("charities").child("aktuell").child("covid").addValueEventListener(new ValueEventListener() {
+			_addValueListener(Access.child("charities").child("aktuell").child("covid"), new ValueEventListener() {
 				@Override
 				public void onDataChange(DataSnapshot _dataSnapshot) {
 					title = _dataSnapshot.child("title").getValue(String.class);
@@ -231,7 +236,7 @@ public class aktuellScroll extends AppCompatActivity {
 		}
 		if (aktuellSP.getString("aktuell", "").equals("refugee")) {
 			stringAktuell = "refugee";
-			Access.child("charities").child("aktuell").child("refugee").addValueEventListener(new ValueEventListener() {
+			_addValueListener(Access.child("charities").child("aktuell").child("refugee"), new ValueEventListener() {
 				@Override
 				public void onDataChange(DataSnapshot _dataSnapshot) {
 					title = _dataSnapshot.child("title").getValue(String.class);
@@ -249,7 +254,7 @@ public class aktuellScroll extends AppCompatActivity {
 		}
 		if (aktuellSP.getString("aktuell", "").equals("hunger")) {
 			stringAktuell = "hunger";
-			Access.child("charities").child("aktuell").child("hunger").addValueEventListener(new ValueEventListener() {
+			_addValueListener(Access.child("charities").child("aktuell").child("hunger"), new ValueEventListener() {
 				@Override
 				public void onDataChange(DataSnapshot _dataSnapshot) {
 					title = _dataSnapshot.child("title").getValue(String.class);
@@ -267,7 +272,7 @@ public class aktuellScroll extends AppCompatActivity {
 		}
 		if (aktuellSP.getString("aktuell", "").equals("education")) {
 			stringAktuell = "education";
-			Access.child("charities").child("aktuell").child("education").addValueEventListener(new ValueEventListener() {
+			_addValueListener(Access.child("charities").child("aktuell").child("education"), new ValueEventListener() {
 				@Override
 				public void onDataChange(DataSnapshot _dataSnapshot) {
 					title = _dataSnapshot.child("title").getValue(String.class);
@@ -284,7 +289,7 @@ public class aktuellScroll extends AppCompatActivity {
 			});
 		}
 		
-		Access.addValueEventListener(new ValueEventListener() {
+		_addValueListener(Access, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				alltimeCoinsDonated = _dataSnapshot.child("statistics").child("alltimeCoinsDonated").getValue(Long.class);
@@ -320,11 +325,13 @@ public class aktuellScroll extends AppCompatActivity {
 						
 						Access.child("Users").child(FirebaseAuth.getInstance().getCurrentUser().getUid()).child("erfolge").child("donateCoins").setValue(Double.parseDouble(donatedCoinsZeroDP.getText().toString()) + Double.parseDouble(editCoins.getText().toString()));
 						
-						Access.child("statistics").child("alltimeCoinsDonated").setValue(alltimeCoinsDonated + Double.parseDouble(editCoins.getText().toString()));
+						Access.child("statistics").child("alltimeCoinsDonated").setValue(ServerValue.increment(Double.parseDouble(editCoins.getText().toString())));
 						
-						Access.child("charities").child("aktuell").child(stringAktuell).child("wallet").setValue(Double.parseDouble(walletText.getText().toString()) + Double.parseDouble(editCoins.getText().toString()));
+						Access.child("charities").child("aktuell").child(stringAktuell).child("wallet").setValue(ServerValue.increment(Double.parseDouble(editCoins.getText().toString())));
 						
-						Access.child("charities").child("aktuell").child(stringAktuell).child("wallet").setValue(charityWallet + Double.parseDouble(editCoins.getText().toString()));
+						if (charityWallet != null) {
+							Access.child("charities").child("aktuell").child(stringAktuell).child("wallet").setValue(charityWallet + Double.parseDouble(editCoins.getText().toString()));
+						}
 						
 						editCoins.setText("");
 					}
@@ -335,7 +342,7 @@ public class aktuellScroll extends AppCompatActivity {
 	}
 	
 	public void _childListener(final ChildEventListener _childListener, final DatabaseReference _databaseReference) {
-		_databaseReference.addChildEventListener(new ChildEventListener() {
+		_childListeners.put(_databaseReference.addChildEventListener(new ChildEventListener() {
 			@Override
 			public void onChildAdded(DataSnapshot _param1, String _param2) {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
@@ -368,7 +375,22 @@ public class aktuellScroll extends AppCompatActivity {
 				final String _errorMessage = _param1.getMessage();
 				
 			}
-		});
+		}), _databaseReference);
+	}
+	
+	private void _addValueListener(final DatabaseReference _ref, final ValueEventListener _listener) {
+		_valueListeners.put(_ref.addValueEventListener(_listener), _ref);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (HashMap.Entry<ValueEventListener, DatabaseReference> _entry : _valueListeners.entrySet()) {
+			_entry.getValue().removeEventListener(_entry.getKey());
+		}
+		for (HashMap.Entry<ChildEventListener, DatabaseReference> _entry : _childListeners.entrySet()) {
+			_entry.getValue().removeEventListener(_entry.getKey());
+		}
 	}
 	
 	public void _shape(final double _radius_top_left, final double _radius_top_right, final double _radius_bottom_right, final double _radius_bottom_left, final String _first_color, final String _last_color, final double _stroke, final View _view) {
