@@ -8,15 +8,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.ListView;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -140,5 +147,74 @@ public class MainActivityTest extends AppTestSupport {
 		assertEquals(MainActivity.class.getName(), shadowOf(offline).getNextStartedActivity().getComponent().getClassName());
 		click(offline, R.id.closeApp);
 		assertEquals("com.android.settings.wifi.WifiSettings", shadowOf(offline).getNextStartedActivity().getComponent().getClassName());
+
+		// A device without that settings class: the public Wi-Fi settings open instead of a crash.
+		shadowOf(offline.getApplication()).checkActivities(true);
+		ResolveInfo wifi = new ResolveInfo();
+		wifi.activityInfo = new ActivityInfo();
+		wifi.activityInfo.packageName = "com.example.settings";
+		wifi.activityInfo.name = "WifiActivity";
+		shadowOf(offline.getPackageManager()).addResolveInfoForIntent(new Intent(Settings.ACTION_WIFI_SETTINGS), wifi);
+		click(offline, R.id.closeApp);
+		assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(offline).getNextStartedActivity().getAction());
+	}
+
+	@Test
+	public void charityDonationAddsToWhatOthersGaveMeanwhile() throws Exception {
+		Activity page = tileWithCoins(R.id.wwf_back);
+		setDb("Users/" + uid() + "/erfolge", null);
+		setDb("statistics/alltimeCoinsDonated", null);
+		// Another user's donation that this screen has not shown yet.
+		FirebaseDatabase.getInstance().getReference("charities/wwf/wallet").setValue(3);
+		type(page, R.id.editCoins, "5");
+		click(page, R.id.donateButton);
+		assertEquals(8L, db("charities/wwf/wallet"));
+		assertEquals(5L, db("Users/" + uid() + "/erfolge/donateCoins"));
+		assertEquals(5L, db("statistics/alltimeCoinsDonated"));
+	}
+
+	@Test
+	public void charityPageWithoutWebsiteOpensNothingAndStopsListeningWhenClosed() throws Exception {
+		MainActivity main = signUp("Anna", "anna@example.org");
+		click(main, R.id.wwf_back);
+		ActivityController<ScrollingActivity> page = Robolectric.buildActivity(ScrollingActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+		idle();
+		setDb("charities/wwf/website", null);
+		click(page.get(), R.id.website);
+		assertNull(shadowOf(page.get()).getNextStartedActivity());
+
+		page.pause().stop().destroy();
+		setDb("charities/wwf/wallet", 9);
+		assertEquals("0", text(page.get().getWindow().getDecorView(), R.id.walletText));
+	}
+
+	@Test
+	public void campaignDonationStartsMissingTotals() throws Exception {
+		Activity page = tileWithCoins(R.id.hunger_back);
+		setDb("statistics/alltimeCoinsDonated", null);
+		setDb("charities/aktuell/hunger/wallet", null);
+		setDb("Users/" + uid() + "/coinsDonated", null);
+		type(page, R.id.editCoins, "7");
+		click(page, R.id.donateButton);
+		assertEquals(7L, db("charities/aktuell/hunger/wallet"));
+		assertEquals(7L, db("statistics/alltimeCoinsDonated"));
+		assertEquals(7L, db("Users/" + uid() + "/coinsDonated"));
+	}
+
+	@Test
+	public void profileShowsMissingCountsAsZeroAndStopsListeningWhenClosed() throws Exception {
+		MainActivity main = signUp("Anna", "anna@example.org");
+		setDb("Users/friend", java.util.Map.of("username", "Ben", "daten", java.util.Map.of("region", "AT", "userSince", "01.01.2024")));
+		main.getSharedPreferences("uid", Context.MODE_PRIVATE).edit().putString("uid", "friend").commit();
+		ActivityController<profileScroll> profile = Robolectric.buildActivity(profileScroll.class).setup();
+		idle();
+		View root = profile.get().getWindow().getDecorView();
+		assertEquals("0", text(root, R.id.level));
+		assertEquals("0", text(root, R.id.coinsDonatedText));
+		assertEquals("0", text(root, R.id.erfolgLogin));
+
+		profile.pause().stop().destroy();
+		setDb("Users/friend/level", 4);
+		assertEquals("0", text(root, R.id.level));
 	}
 }
