@@ -164,9 +164,8 @@ public class ScrollingActivity extends AppCompatActivity {
 	DatabaseReference AccessCoinsDonated = _firebase.getReference().child("Users/"+FirebaseAuth.getInstance().getCurrentUser().getUid()+"/coinsDonated");
 	private ChildEventListener _Access_child_listener;
 	DatabaseReference Access = _firebase.getReference();
-	/** Every listener that this screen adds, with its reference, so that onDestroy removes them. */
-	private final HashMap<ValueEventListener, DatabaseReference> _valueListeners = new HashMap<>();
-	private final HashMap<ChildEventListener, DatabaseReference> _childListeners = new HashMap<>();
+	/** Every listener that this screen adds, removed again in onDestroy. */
+	private final DatabaseListeners _listeners = new DatabaseListeners();
 
   private String stringKategorie;
   private int coinsDonated;
@@ -301,7 +300,7 @@ public class ScrollingActivity extends AppCompatActivity {
 	_childListener(_AccessCoins_child_listener, AccessCoins);
 	_childListener(_AccessCoinsDonated_child_listener, AccessCoinsDonated);
 	_childListener(_Access_child_listener, Access);
-	_addValueListener(AccessCoins, new ValueEventListener() {
+	_listeners.addValue(AccessCoins, new ValueEventListener() {
 		@Override
 		public void onDataChange(DataSnapshot _dataSnapshot) {
 			coinsLong = _dataSnapshot.getValue(Long.class);
@@ -313,7 +312,7 @@ public class ScrollingActivity extends AppCompatActivity {
 		public void onCancelled(DatabaseError _databaseError) {
 		}
 	});
-	_addValueListener(AccessCoinsDonated, new ValueEventListener() {
+	_listeners.addValue(AccessCoinsDonated, new ValueEventListener() {
 		@Override
 		public void onDataChange(DataSnapshot _dataSnapshot) {
 			coinsDonatedLong = _dataSnapshot.getValue(Long.class);
@@ -324,7 +323,7 @@ public class ScrollingActivity extends AppCompatActivity {
 		public void onCancelled(DatabaseError _databaseError) {
 		}
 	});
-	_addValueListener(Access, new ValueEventListener() {
+	_listeners.addValue(Access, new ValueEventListener() {
 		@Override
 		public void onDataChange(DataSnapshot _dataSnapshot) {
 			erfolg_donateCoins = _dataSnapshot.child("Users").child(FirebaseAuth.getInstance().getCurrentUser().getUid()).child("erfolge").child("donateCoins").getValue(Long.class);
@@ -338,7 +337,7 @@ public class ScrollingActivity extends AppCompatActivity {
 	if(charity.getString("charity", "").equals("unicef")) {
 
 		toolBarLayout.setBackgroundResource(R.drawable.unifcef_sample2);
-		_addValueListener(AccessDB, new ValueEventListener() {
+		_listeners.addValue(AccessDB, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				String value = _dataSnapshot.getValue(String.class);
@@ -350,7 +349,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		_addValueListener(AccessDBtitle, new ValueEventListener() {
+		_listeners.addValue(AccessDBtitle, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				title = _dataSnapshot.getValue(String.class);
@@ -362,7 +361,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		_addValueListener(AccessDBkategorie, new ValueEventListener() {
+		_listeners.addValue(AccessDBkategorie, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				stringKategorie = _dataSnapshot.getValue(String.class);
@@ -374,7 +373,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		_addValueListener(AccessDBwebsite, new ValueEventListener() {
+		_listeners.addValue(AccessDBwebsite, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				stringWebsite = _dataSnapshot.getValue(String.class);
@@ -385,7 +384,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		_addValueListener(AccessDBwallet, new ValueEventListener() {
+		_listeners.addValue(AccessDBwallet, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				walletLong = _dataSnapshot.getValue() == null ? 0L : _dataSnapshot.getValue(Long.class);
@@ -402,7 +401,7 @@ public class ScrollingActivity extends AppCompatActivity {
 	if(charity.getString("charity", "").equals("wwf")) {
 
 		toolBarLayout.setBackgroundResource(R.drawable.wwf_sample);
-		_addValueListener(AccessWwfTitle, new ValueEventListener() {
+		_listeners.addValue(AccessWwfTitle, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				title = _dataSnapshot.getValue(String.class);
@@ -414,7 +413,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		_addValueListener(AccessWwfText, new ValueEventListener() {
+		_listeners.addValue(AccessWwfText, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				String value = _dataSnapshot.getValue(String.class);
@@ -426,7 +425,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		_addValueListener(AccessWwfKategorie, new ValueEventListener() {
+		_listeners.addValue(AccessWwfKategorie, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				stringKategorie = _dataSnapshot.getValue(String.class);
@@ -438,7 +437,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		_addValueListener(AccessWwfWebsite, new ValueEventListener() {
+		_listeners.addValue(AccessWwfWebsite, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				stringWebsite = _dataSnapshot.getValue(String.class);
@@ -449,7 +448,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		_addValueListener(AccessWwfWallet, new ValueEventListener() {
+		_listeners.addValue(AccessWwfWallet, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				walletLong = _dataSnapshot.getValue() == null ? 0L : _dataSnapshot.getValue(Long.class);
@@ -466,7 +465,7 @@ public class ScrollingActivity extends AppCompatActivity {
 	if(charity.getString("charity", "").equals("sos")) {
 
 		toolBarLayout.setBackgroundResource(R.drawable.sos_sample);
-		_addValueListener(AccessSosTitle, new ValueEventListener() {
+		_listeners.addValue(AccessSosTitle, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				title = _dataSnapshot.getValue(String.class);
@@ -478,7 +477,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		_addValueListener(AccessSosText, new ValueEventListener() {
+		_listeners.addValue(AccessSosText, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				String value = _dataSnapshot.getValue(String.class);
@@ -490,7 +489,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		_addValueListener(AccessSosKategorie, new ValueEventListener() {
+		_listeners.addValue(AccessSosKategorie, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				stringKategorie = _dataSnapshot.getValue(String.class);
@@ -502,7 +501,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		_addValueListener(AccessSosWebsite, new ValueEventListener() {
+		_listeners.addValue(AccessSosWebsite, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				stringWebsite = _dataSnapshot.getValue(String.class);
@@ -513,7 +512,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		_addValueListener(AccessSosWallet, new ValueEventListener() {
+		_listeners.addValue(AccessSosWallet, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				walletLong = _dataSnapshot.getValue() == null ? 0L : _dataSnapshot.getValue(Long.class);
@@ -530,7 +529,7 @@ public class ScrollingActivity extends AppCompatActivity {
 	if(charity.getString("charity", "").equals("greenpeace")) {
 
 		toolBarLayout.setBackgroundResource(R.drawable.greenpeace_sample);
-		_addValueListener(AccessGreenpeaceTitle, new ValueEventListener() {
+		_listeners.addValue(AccessGreenpeaceTitle, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				title = _dataSnapshot.getValue(String.class);
@@ -542,7 +541,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		_addValueListener(AccessGreenpeaceText, new ValueEventListener() {
+		_listeners.addValue(AccessGreenpeaceText, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				String value = _dataSnapshot.getValue(String.class);
@@ -554,7 +553,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		_addValueListener(AccessGreenpeaceKategorie, new ValueEventListener() {
+		_listeners.addValue(AccessGreenpeaceKategorie, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				stringKategorie = _dataSnapshot.getValue(String.class);
@@ -566,7 +565,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		_addValueListener(AccessGreenpeaceWebsite, new ValueEventListener() {
+		_listeners.addValue(AccessGreenpeaceWebsite, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				stringWebsite = _dataSnapshot.getValue(String.class);
@@ -577,7 +576,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		_addValueListener(AccessGreenpeaceWallet, new ValueEventListener() {
+		_listeners.addValue(AccessGreenpeaceWallet, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				walletLong = _dataSnapshot.getValue() == null ? 0L : _dataSnapshot.getValue(Long.class);
@@ -594,7 +593,7 @@ public class ScrollingActivity extends AppCompatActivity {
 	if(charity.getString("charity", "").equals("msf")) {
 
 		toolBarLayout.setBackgroundResource(R.drawable.msf_sample);
-		_addValueListener(AccessMsfTitle, new ValueEventListener() {
+		_listeners.addValue(AccessMsfTitle, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				title = _dataSnapshot.getValue(String.class);
@@ -606,7 +605,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		_addValueListener(AccessMsfText, new ValueEventListener() {
+		_listeners.addValue(AccessMsfText, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				String value = _dataSnapshot.getValue(String.class);
@@ -618,7 +617,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		_addValueListener(AccessMsfKategorie, new ValueEventListener() {
+		_listeners.addValue(AccessMsfKategorie, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				stringKategorie = _dataSnapshot.getValue(String.class);
@@ -630,7 +629,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		_addValueListener(AccessMsfWebsite, new ValueEventListener() {
+		_listeners.addValue(AccessMsfWebsite, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				stringWebsite = _dataSnapshot.getValue(String.class);
@@ -641,7 +640,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		_addValueListener(AccessMsfWallet, new ValueEventListener() {
+		_listeners.addValue(AccessMsfWallet, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				walletLong = _dataSnapshot.getValue() == null ? 0L : _dataSnapshot.getValue(Long.class);
@@ -658,7 +657,7 @@ public class ScrollingActivity extends AppCompatActivity {
 	if(charity.getString("charity", "").equals("mcd")) {
 
 		toolBarLayout.setBackgroundResource(R.drawable.mcd_sample);
-		_addValueListener(AccessMcdTitle, new ValueEventListener() {
+		_listeners.addValue(AccessMcdTitle, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				title = _dataSnapshot.getValue(String.class);
@@ -670,7 +669,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		_addValueListener(AccessMcdText, new ValueEventListener() {
+		_listeners.addValue(AccessMcdText, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				String value = _dataSnapshot.getValue(String.class);
@@ -682,7 +681,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		_addValueListener(AccessMcdKategorie, new ValueEventListener() {
+		_listeners.addValue(AccessMcdKategorie, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				stringKategorie = _dataSnapshot.getValue(String.class);
@@ -694,7 +693,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		_addValueListener(AccessMcdWebsite, new ValueEventListener() {
+		_listeners.addValue(AccessMcdWebsite, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				stringWebsite = _dataSnapshot.getValue(String.class);
@@ -705,7 +704,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		_addValueListener(AccessMcdWallet, new ValueEventListener() {
+		_listeners.addValue(AccessMcdWallet, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				walletLong = _dataSnapshot.getValue() == null ? 0L : _dataSnapshot.getValue(Long.class);
@@ -722,7 +721,7 @@ public class ScrollingActivity extends AppCompatActivity {
 	if(charity.getString("charity", "").equals("maw")) {
 
 		toolBarLayout.setBackgroundResource(R.drawable.maw_sample);
-		_addValueListener(AccessMawTitle, new ValueEventListener() {
+		_listeners.addValue(AccessMawTitle, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				title = _dataSnapshot.getValue(String.class);
@@ -734,7 +733,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		_addValueListener(AccessMawText, new ValueEventListener() {
+		_listeners.addValue(AccessMawText, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				String value = _dataSnapshot.getValue(String.class);
@@ -746,7 +745,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		_addValueListener(AccessMawKategorie, new ValueEventListener() {
+		_listeners.addValue(AccessMawKategorie, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				stringKategorie = _dataSnapshot.getValue(String.class);
@@ -758,7 +757,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		_addValueListener(AccessMawWebsite, new ValueEventListener() {
+		_listeners.addValue(AccessMawWebsite, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				stringWebsite = _dataSnapshot.getValue(String.class);
@@ -769,7 +768,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			}
 		});
 		
-		_addValueListener(AccessMawWallet, new ValueEventListener() {
+		_listeners.addValue(AccessMawWallet, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				walletLong = _dataSnapshot.getValue() == null ? 0L : _dataSnapshot.getValue(Long.class);
@@ -844,7 +843,7 @@ public class ScrollingActivity extends AppCompatActivity {
 	}
 	
 	public void _childListener(final ChildEventListener _childListener, final DatabaseReference _ref){
-		_childListeners.put(_ref.addChildEventListener(new ChildEventListener() {
+		_listeners.addChild(_ref, new ChildEventListener() {
 			@Override
 			public void onChildAdded(DataSnapshot _param1, String _param2) {
 				final GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
@@ -876,22 +875,13 @@ public class ScrollingActivity extends AppCompatActivity {
 				final int _errorCode = _param1.getCode();
 				final String _errorMessage = _param1.getMessage();
 			}
-		}), _ref);
-	}
-	
-	private void _addValueListener(final DatabaseReference _ref, final ValueEventListener _listener) {
-		_valueListeners.put(_ref.addValueEventListener(_listener), _ref);
+		});
 	}
 	
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		for (HashMap.Entry<ValueEventListener, DatabaseReference> _entry : _valueListeners.entrySet()) {
-			_entry.getValue().removeEventListener(_entry.getKey());
-		}
-		for (HashMap.Entry<ChildEventListener, DatabaseReference> _entry : _childListeners.entrySet()) {
-			_entry.getValue().removeEventListener(_entry.getKey());
-		}
+		_listeners.removeAll();
 	}
 	
 	

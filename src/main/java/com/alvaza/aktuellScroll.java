@@ -84,9 +84,8 @@ public class aktuellScroll extends AppCompatActivity {
 	private LinearLayout websiteButton;
 	
 	DatabaseReference Access = _firebase.getReference();
-	/** Every listener that this screen adds, with its reference, so that onDestroy removes them. */
-	private final HashMap<ValueEventListener, DatabaseReference> _valueListeners = new HashMap<>();
-	private final HashMap<ChildEventListener, DatabaseReference> _childListeners = new HashMap<>();
+	/** Every listener that this screen adds, removed again in onDestroy. */
+	private final DatabaseListeners _listeners = new DatabaseListeners();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -199,9 +198,9 @@ public class aktuellScroll extends AppCompatActivity {
 				
 			}
 		};
-		_childListeners.put(Access.addChildEventListener(_Access_child_listener), Access);
+		_listeners.addChild(Access, _Access_child_listener);
 		
-		_addValueListener(Access.child("Users").child(FirebaseAuth.getInstance().getCurrentUser().getUid()), new ValueEventListener() {
+		_listeners.addValue(Access.child("Users").child(FirebaseAuth.getInstance().getCurrentUser().getUid()), new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				erfolg_donateCoins = _dataSnapshot.child("erfolge").child("donateCoins").getValue(Long.class);
@@ -218,7 +217,7 @@ public class aktuellScroll extends AppCompatActivity {
 		
 		if (aktuellSP.getString("aktuell", "").equals("covid")) {
 			stringAktuell = "covid";
-			_addValueListener(Access.child("charities").child("aktuell").child("covid"), new ValueEventListener() {
+			_listeners.addValue(Access.child("charities").child("aktuell").child("covid"), new ValueEventListener() {
 				@Override
 				public void onDataChange(DataSnapshot _dataSnapshot) {
 					title = _dataSnapshot.child("title").getValue(String.class);
@@ -236,7 +235,7 @@ public class aktuellScroll extends AppCompatActivity {
 		}
 		if (aktuellSP.getString("aktuell", "").equals("refugee")) {
 			stringAktuell = "refugee";
-			_addValueListener(Access.child("charities").child("aktuell").child("refugee"), new ValueEventListener() {
+			_listeners.addValue(Access.child("charities").child("aktuell").child("refugee"), new ValueEventListener() {
 				@Override
 				public void onDataChange(DataSnapshot _dataSnapshot) {
 					title = _dataSnapshot.child("title").getValue(String.class);
@@ -254,7 +253,7 @@ public class aktuellScroll extends AppCompatActivity {
 		}
 		if (aktuellSP.getString("aktuell", "").equals("hunger")) {
 			stringAktuell = "hunger";
-			_addValueListener(Access.child("charities").child("aktuell").child("hunger"), new ValueEventListener() {
+			_listeners.addValue(Access.child("charities").child("aktuell").child("hunger"), new ValueEventListener() {
 				@Override
 				public void onDataChange(DataSnapshot _dataSnapshot) {
 					title = _dataSnapshot.child("title").getValue(String.class);
@@ -272,7 +271,7 @@ public class aktuellScroll extends AppCompatActivity {
 		}
 		if (aktuellSP.getString("aktuell", "").equals("education")) {
 			stringAktuell = "education";
-			_addValueListener(Access.child("charities").child("aktuell").child("education"), new ValueEventListener() {
+			_listeners.addValue(Access.child("charities").child("aktuell").child("education"), new ValueEventListener() {
 				@Override
 				public void onDataChange(DataSnapshot _dataSnapshot) {
 					title = _dataSnapshot.child("title").getValue(String.class);
@@ -289,7 +288,7 @@ public class aktuellScroll extends AppCompatActivity {
 			});
 		}
 		
-		_addValueListener(Access, new ValueEventListener() {
+		_listeners.addValue(Access, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
 				alltimeCoinsDonated = _dataSnapshot.child("statistics").child("alltimeCoinsDonated").getValue(Long.class);
@@ -342,7 +341,7 @@ public class aktuellScroll extends AppCompatActivity {
 	}
 	
 	public void _childListener(final ChildEventListener _childListener, final DatabaseReference _databaseReference) {
-		_childListeners.put(_databaseReference.addChildEventListener(new ChildEventListener() {
+		_listeners.addChild(_databaseReference, new ChildEventListener() {
 			@Override
 			public void onChildAdded(DataSnapshot _param1, String _param2) {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
@@ -375,22 +374,13 @@ public class aktuellScroll extends AppCompatActivity {
 				final String _errorMessage = _param1.getMessage();
 				
 			}
-		}), _databaseReference);
-	}
-	
-	private void _addValueListener(final DatabaseReference _ref, final ValueEventListener _listener) {
-		_valueListeners.put(_ref.addValueEventListener(_listener), _ref);
+		});
 	}
 	
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		for (HashMap.Entry<ValueEventListener, DatabaseReference> _entry : _valueListeners.entrySet()) {
-			_entry.getValue().removeEventListener(_entry.getKey());
-		}
-		for (HashMap.Entry<ChildEventListener, DatabaseReference> _entry : _childListeners.entrySet()) {
-			_entry.getValue().removeEventListener(_entry.getKey());
-		}
+		_listeners.removeAll();
 	}
 	
 	public void _shape(final double _radius_top_left, final double _radius_top_right, final double _radius_bottom_right, final double _radius_bottom_left, final String _first_color, final String _last_color, final double _stroke, final View _view) {
