@@ -41,12 +41,12 @@ public class Listview1Adapter extends ArrayAdapter<userRank> {
 		// attachToRoot is false because the ListView adds the returned row itself; the parent is
 		// passed only so the row's layout params resolve.
 		convertView = inflater.inflate(R.layout.custom_list, parent, false);
-		TextView text1 = (TextView) convertView.findViewById(R.id.firstLine);
-		TextView text2 = (TextView) convertView.findViewById(R.id.secondLine);
-		LinearLayout back = (LinearLayout) convertView.findViewById(R.id.back);
-		LinearLayout secondBack = (LinearLayout) convertView.findViewById(R.id.secondBack);
-		TextView place_text = (TextView) convertView.findViewById(R.id.place);
-		LinearLayout coinsBack = (LinearLayout) convertView.findViewById(R.id.coinsBack);
+		TextView text1 = convertView.findViewById(R.id.firstLine);
+		TextView text2 = convertView.findViewById(R.id.secondLine);
+		LinearLayout back = convertView.findViewById(R.id.back);
+		LinearLayout secondBack = convertView.findViewById(R.id.secondBack);
+		TextView place_text = convertView.findViewById(R.id.place);
+		LinearLayout coinsBack = convertView.findViewById(R.id.coinsBack);
 		uidShared = mContext.getSharedPreferences(
 				"uid", Activity.MODE_PRIVATE	
 					
@@ -54,11 +54,11 @@ public class Listview1Adapter extends ArrayAdapter<userRank> {
 		text1.setText(coins);
 		text2.setText(username);
 		place_text.setText(String.valueOf(place));
-		back.setElevation((int)15);
+		back.setElevation(15);
 		// Radius 360 on every corner turns the row into a pill shape; solid and stroke share one
 		// colour and the stroke width is 0, so no border shows.
-		_shape((double)360, (double)360, (double)360, (double)360, "#023750", "#023750", (double)0, coinsBack);
-		_shape((double)360, (double)360, (double)360, (double)360, "#ff9800", "#023750", (double)0, place_text);
+		_shape(360, 360, 360, 360, "#023750", "#023750", 0, coinsBack);
+		_shape(360, 360, 360, 360, "#ff9800", "#023750", 0, place_text);
 		return convertView;
 	}
 	/**

@@ -44,16 +44,16 @@ public class Listview2Adapter extends ArrayAdapter<userRank> {
 		LayoutInflater inflater = LayoutInflater.from(mContext);
 		// attachToRoot is false because the ListView attaches the returned row itself.
 		convertView = inflater.inflate(R.layout.custom_list_freunde, parent, false);
-		TextView username_text = (TextView) convertView.findViewById(R.id.firstLine);
-		TextView uid_text = (TextView) convertView.findViewById(R.id.uidText);
-		LinearLayout back = (LinearLayout) convertView.findViewById(R.id.back);
-		LinearLayout secondBack = (LinearLayout) convertView.findViewById(R.id.secondBack);
+		TextView username_text = convertView.findViewById(R.id.firstLine);
+		TextView uid_text = convertView.findViewById(R.id.uidText);
+		LinearLayout back = convertView.findViewById(R.id.back);
+		LinearLayout secondBack = convertView.findViewById(R.id.secondBack);
 		uidShared = mContext.getSharedPreferences(
 				"uid", Activity.MODE_PRIVATE	
 					
 		);
 		username_text.setText(username);
-		back.setElevation((int)15);
+		back.setElevation(15);
 		
 		uid_text.setText(uid);
 		

@@ -46,9 +46,9 @@ public class NewsActivity extends AppCompatActivity {
 		binding = NewsBinding.inflate(getLayoutInflater());
 		// The content view must be set before the findViewById calls below, or they return null.
 		setContentView(binding.getRoot());
-		backLinear = (LinearLayout) findViewById(R.id.backLinear);
-		header1 = (TextView) findViewById(R.id.header1);
-		header2 = (TextView) findViewById(R.id.header2);
+		backLinear = findViewById(R.id.backLinear);
+		header1 = findViewById(R.id.header1);
+		header2 = findViewById(R.id.header2);
 		setSupportActionBar(binding.toolbar);
 		CollapsingToolbarLayout layout = binding.toolbarLayout;
 		
@@ -69,7 +69,7 @@ public class NewsActivity extends AppCompatActivity {
 	
 	public void _ui() {
 		_ClickAnim2(backLinear);
-		_shape((double)360, (double)360, (double)360, (double)360, "#ffffff", "#ffffff", (double)0, backLinear);
+		_shape(360, 360, 360, 360, "#ffffff", "#ffffff", 0, backLinear);
 		// The regular font goes onto the whole window first, and the headers are set to bold
 		// afterwards. Reversing the order would overwrite the bold headers.
 		_changeActivityFont("product_regular");

@@ -199,24 +199,24 @@ public class ScrollingActivity extends AppCompatActivity {
 		CollapsingToolbarLayout toolBarLayout = binding.toolbarLayout;
 		
 		userID=FirebaseAuth.getInstance().getCurrentUser().getUid();
-		back = (ImageView) findViewById(R.id.back);
-		backLinear = (LinearLayout) findViewById(R.id.backLinear);
-		aboutBack = (LinearLayout) findViewById(R.id.aboutBack);
-		kategorie = (LinearLayout) findViewById(R.id.kategorie);
-		kategorieText = (TextView) findViewById(R.id.kategorieText);
-		donateButton = (Button) findViewById(R.id.donateButton);
-		website = (LinearLayout) findViewById(R.id.website);
-		currentCoins = (TextView) findViewById(R.id.currentCoins);
-		accentDonate = (LinearLayout) findViewById(R.id.accentDonate);
-		donateBack = (LinearLayout) findViewById(R.id.donateBack);
-		accentAbout = (LinearLayout) findViewById(R.id.accentAbout);
-		editCoins = (EditText) findViewById(R.id.editCoins);
-		donatedCoinsZeroDP = (TextView) findViewById(R.id.donatedCoinsZeroDP);
-		walletText = (TextView) findViewById(R.id.walletText);
+		back = findViewById(R.id.back);
+		backLinear = findViewById(R.id.backLinear);
+		aboutBack = findViewById(R.id.aboutBack);
+		kategorie = findViewById(R.id.kategorie);
+		kategorieText = findViewById(R.id.kategorieText);
+		donateButton = findViewById(R.id.donateButton);
+		website = findViewById(R.id.website);
+		currentCoins = findViewById(R.id.currentCoins);
+		accentDonate = findViewById(R.id.accentDonate);
+		donateBack = findViewById(R.id.donateBack);
+		accentAbout = findViewById(R.id.accentAbout);
+		editCoins = findViewById(R.id.editCoins);
+		donatedCoinsZeroDP = findViewById(R.id.donatedCoinsZeroDP);
+		walletText = findViewById(R.id.walletText);
 		
 		ImageView back = binding.back;
 		LinearLayout backLinear = binding.backLinear;
-		aboutTextview = (TextView) findViewById(R.id.aboutTextview);
+		aboutTextview = findViewById(R.id.aboutTextview);
 		
 		_shape(360, 360, 360, 360, "#023750", "#023750", 0, backLinear);
 		_shape(40, 40, 40, 40, "#ffffff", "#bdbdbd", 2, aboutBack);
@@ -226,7 +226,7 @@ public class ScrollingActivity extends AppCompatActivity {
 		_shape(360, 360, 360, 360, "#ff9800", "#023750", 0, accentDonate);
 		_shape(360, 360, 360, 360, "#ff9800", "#023750", 0, accentAbout);
 		_shape(40, 40, 40, 40, "#ffffff", "#bdbdbd", 2, donateBack);
-		donateButton.setElevation((float)30);
+		donateButton.setElevation(30);
 		_ClickAnim2(donateButton);
 		_ClickAnim2(website);
 		_ClickAnim2(this.backLinear);
@@ -791,9 +791,9 @@ public class ScrollingActivity extends AppCompatActivity {
 					dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 					dialog.setCancelable(true);
 					dialog.setContentView(R.layout.custom_erfolge);
-					final ImageView lvlupimage = (ImageView) dialog.findViewById(R.id.lvlupimage);
-					final TextView ok = (TextView) dialog.findViewById(R.id.ok);
-					final TextView congrats = (TextView) dialog.findViewById(R.id.congrats);
+					final ImageView lvlupimage = dialog.findViewById(R.id.lvlupimage);
+					final TextView ok = dialog.findViewById(R.id.ok);
+					final TextView congrats = dialog.findViewById(R.id.congrats);
 					lvlupimage.setImageResource(R.drawable.donated_dialog);
 					congrats.setText(getString(R.string.donateDialogText) + editCoins.getText().toString() + " " + getString(R.string.donateDialogText2));
 					ok.setOnClickListener(new View.OnClickListener() {
@@ -917,17 +917,17 @@ public class ScrollingActivity extends AppCompatActivity {
 				switch(_motionEvent.getAction()){
 					case MotionEvent.ACTION_UP : 
 					_Animator(_view, "elevation", 0, 100);
-					_Animator(_view, "scaleX", (float) 1, 100);
-					_Animator(_view, "scaleY", (float) 1, 100);
+					_Animator(_view, "scaleX", 1, 100);
+					_Animator(_view, "scaleY", 1, 100);
 					break;
 					case MotionEvent.ACTION_DOWN : 
 					_Animator(_view, "elevation", 0, 70);
-					_Animator(_view, "scaleX", (float) 0.95, 70); 
-					_Animator(_view, "scaleY", (float) 0.95, 70);
+					_Animator(_view, "scaleX", 0.95, 70); 
+					_Animator(_view, "scaleY", 0.95, 70);
 					break;
 					case MotionEvent.ACTION_CANCEL : 
-					_Animator(_view, "scaleX", (float) 1, 100);
-					_Animator(_view, "scaleY", (float) 1, 100);
+					_Animator(_view, "scaleX", 1, 100);
+					_Animator(_view, "scaleY", 1, 100);
 					break;
 					case MotionEvent.ACTION_MOVE : {
 					break;

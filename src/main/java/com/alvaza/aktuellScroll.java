@@ -113,24 +113,24 @@ public class aktuellScroll extends AppCompatActivity {
 		setSupportActionBar(toolbar);
 		CollapsingToolbarLayout toolBarLayout = binding.toolbarLayout;
 		
-		back = (ImageView) findViewById(R.id.back);
-		backLinear = (LinearLayout) findViewById(R.id.backLinear);
-		donateButton = (LinearLayout) findViewById(R.id.donateButton);
-		website = (LinearLayout) findViewById(R.id.website);
-		currentCoins = (TextView) findViewById(R.id.currentCoins);
-		accentDonate = (LinearLayout) findViewById(R.id.accentDonate);
-		aktuell1_back = (LinearLayout) findViewById(R.id.aktuell1_back);
-		editCoins = (EditText) findViewById(R.id.editCoins);
-		donatedCoinsZeroDP = (TextView) findViewById(R.id.donatedCoinsZeroDP);
-		walletText = (TextView) findViewById(R.id.walletText);
-		aktuell_text = (TextView) findViewById(R.id.aktuell_text);
-		coins_earn_back = (LinearLayout) findViewById(R.id.coins_earn_back);
-		websiteButton = (LinearLayout) findViewById(R.id.websiteButton);
+		back = findViewById(R.id.back);
+		backLinear = findViewById(R.id.backLinear);
+		donateButton = findViewById(R.id.donateButton);
+		website = findViewById(R.id.website);
+		currentCoins = findViewById(R.id.currentCoins);
+		accentDonate = findViewById(R.id.accentDonate);
+		aktuell1_back = findViewById(R.id.aktuell1_back);
+		editCoins = findViewById(R.id.editCoins);
+		donatedCoinsZeroDP = findViewById(R.id.donatedCoinsZeroDP);
+		walletText = findViewById(R.id.walletText);
+		aktuell_text = findViewById(R.id.aktuell_text);
+		coins_earn_back = findViewById(R.id.coins_earn_back);
+		websiteButton = findViewById(R.id.websiteButton);
 		
 		ImageView back = binding.back;
 		
 		LinearLayout backLinear = binding.backLinear;
-		aboutTextview = (TextView) findViewById(R.id.aboutTextview);
+		aboutTextview = findViewById(R.id.aboutTextview);
 		
 		_shape( 360, 360, 360, 360, "#023750", "#023750", 0, binding.backLinear);
 		_shape( 30, 30, 30, 30, "#ff9800", "#bdbdbd", 0, donateButton);
@@ -413,18 +413,18 @@ public class aktuellScroll extends AppCompatActivity {
 			public boolean onTouch(View _view, MotionEvent _motionEvent) {
 				switch (_motionEvent.getAction()) {
 					case MotionEvent.ACTION_DOWN:
-					_Animator(_Target, "scaleX", 0.95d, (double)70);
-					_Animator(_Target, "scaleY", 0.95d, (double)70);
+					_Animator(_Target, "scaleX", 0.95d, 70);
+					_Animator(_Target, "scaleY", 0.95d, 70);
 					break;
 					case MotionEvent.ACTION_MOVE:
 					break;
 					case MotionEvent.ACTION_UP:
-					_Animator(_Target, "scaleX", 1d, (double)100);
-					_Animator(_Target, "scaleY", 1d, (double)100);
+					_Animator(_Target, "scaleX", 1d, 100);
+					_Animator(_Target, "scaleY", 1d, 100);
 					break;
 					case MotionEvent.ACTION_CANCEL:
-					_Animator(_Target, "scaleX", 1d, (double)100);
-					_Animator(_Target, "scaleY", 1d, (double)100);
+					_Animator(_Target, "scaleX", 1d, 100);
+					_Animator(_Target, "scaleY", 1d, 100);
 					break;
 					default:
 				}

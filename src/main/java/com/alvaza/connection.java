@@ -35,9 +35,9 @@ public class connection extends AppCompatActivity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		
-		logo = (ImageView) findViewById(R.id.logo);
-		closeApp = (Button) findViewById(R.id.closeApp);
-		tryAgain = (Button) findViewById(R.id.tryAgain);
+		logo = findViewById(R.id.logo);
+		closeApp = findViewById(R.id.closeApp);
+		tryAgain = findViewById(R.id.tryAgain);
 		
 		_shape( 20, 20, 20, 20, "#ff9800", "#bdbdbd", 0, tryAgain);
 		_shape( 20, 20, 20, 20, "#ffffff", "#ff9800", 3, closeApp);
@@ -85,18 +85,18 @@ public class connection extends AppCompatActivity {
 			public boolean onTouch(View _view, MotionEvent _motionEvent) {
 				switch (_motionEvent.getAction()) {
 					case MotionEvent.ACTION_DOWN:
-					_Animator(_Target, "scaleX", 0.95d, (double)70);
-					_Animator(_Target, "scaleY", 0.95d, (double)70);
+					_Animator(_Target, "scaleX", 0.95d, 70);
+					_Animator(_Target, "scaleY", 0.95d, 70);
 					break;
 					case MotionEvent.ACTION_MOVE:
 					break;
 					case MotionEvent.ACTION_UP:
-					_Animator(_Target, "scaleX", 1d, (double)100);
-					_Animator(_Target, "scaleY", 1d, (double)100);
+					_Animator(_Target, "scaleX", 1d, 100);
+					_Animator(_Target, "scaleY", 1d, 100);
 					break;
 					case MotionEvent.ACTION_CANCEL:
-					_Animator(_Target, "scaleX", 1d, (double)100);
-					_Animator(_Target, "scaleY", 1d, (double)100);
+					_Animator(_Target, "scaleX", 1d, 100);
+					_Animator(_Target, "scaleY", 1d, 100);
 					break;
 					default:
 				}

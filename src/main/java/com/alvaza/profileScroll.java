@@ -114,39 +114,39 @@ public class profileScroll extends AppCompatActivity {
 		toolBarLayout.setExpandedTitleColor(Color.WHITE);
 		toolBarLayout.setCollapsedTitleTextColor(0xFF023750);
 		
-		coinsDonatedText = (TextView) findViewById(R.id.coinsDonatedText);
-		userSinceText = (TextView) findViewById(R.id.userSinceText);
-		infosBack = (LinearLayout) findViewById(R.id.infosBack);
-		backLinear = (LinearLayout) findViewById(R.id.backLinear);
-		erfolgeBack = (LinearLayout) findViewById(R.id.erfolgeBack);
-		username = (TextView) findViewById(R.id.username);
-		erfolgeTab = (TextView) findViewById(R.id.erfolgeTab);
-		informationTab = (TextView) findViewById(R.id.informationTab);
-		level = (TextView) findViewById(R.id.level);
-		coins_earn_back = (LinearLayout) findViewById(R.id.coins_earn_back);
-		punkteHeader = (LinearLayout) findViewById(R.id.punkteHeader);
-		regionHeader = (LinearLayout) findViewById(R.id.regionHeader);
-		regionTextHeader = (TextView) findViewById(R.id.regionTextHeader);
-		gespendetTextHeader = (TextView) findViewById(R.id.gespendetTextHeader);
-		userSinceHeader = (LinearLayout) findViewById(R.id.userSinceHeader);
-		userSinceTextHeader = (TextView) findViewById(R.id.userSinceTextHeader);
-		informationBack = (LinearLayout) findViewById(R.id.informationBack);
-		countryImage = (ImageView) findViewById(R.id.countryImage);
-		erfolg1 = (LinearLayout) findViewById(R.id.erfolg1);
-		erfolg2 = (LinearLayout) findViewById(R.id.erfolg2);
-		erfolg3 = (LinearLayout) findViewById(R.id.erfolg3);
-		erfolg4 = (LinearLayout) findViewById(R.id.erfolg4);
-		erfolg5 = (LinearLayout) findViewById(R.id.erfolg5);
-		erfolg6 = (LinearLayout) findViewById(R.id.erfolg6);
+		coinsDonatedText = findViewById(R.id.coinsDonatedText);
+		userSinceText = findViewById(R.id.userSinceText);
+		infosBack = findViewById(R.id.infosBack);
+		backLinear = findViewById(R.id.backLinear);
+		erfolgeBack = findViewById(R.id.erfolgeBack);
+		username = findViewById(R.id.username);
+		erfolgeTab = findViewById(R.id.erfolgeTab);
+		informationTab = findViewById(R.id.informationTab);
+		level = findViewById(R.id.level);
+		coins_earn_back = findViewById(R.id.coins_earn_back);
+		punkteHeader = findViewById(R.id.punkteHeader);
+		regionHeader = findViewById(R.id.regionHeader);
+		regionTextHeader = findViewById(R.id.regionTextHeader);
+		gespendetTextHeader = findViewById(R.id.gespendetTextHeader);
+		userSinceHeader = findViewById(R.id.userSinceHeader);
+		userSinceTextHeader = findViewById(R.id.userSinceTextHeader);
+		informationBack = findViewById(R.id.informationBack);
+		countryImage = findViewById(R.id.countryImage);
+		erfolg1 = findViewById(R.id.erfolg1);
+		erfolg2 = findViewById(R.id.erfolg2);
+		erfolg3 = findViewById(R.id.erfolg3);
+		erfolg4 = findViewById(R.id.erfolg4);
+		erfolg5 = findViewById(R.id.erfolg5);
+		erfolg6 = findViewById(R.id.erfolg6);
 		// The erfolge panel starts hidden, so the information panel is what shows first. The tab
 		// listeners below swap the two.
 		erfolgeBack.setVisibility(View.GONE);
-		erfolgDonate = (TextView) findViewById(R.id.erfolgDonate);
-		erfolgWatchad = (TextView) findViewById(R.id.erfolgWatchad);
-		erfolgInvite = (TextView) findViewById(R.id.erfolgInvite);
-		erfolgSocialMedia = (TextView) findViewById(R.id.erfolgSocialMedia);
-		erfolgLogin = (TextView) findViewById(R.id.erfolgLogin);
-		erfolgDownload = (TextView) findViewById(R.id.erfolgDownloadApps);
+		erfolgDonate = findViewById(R.id.erfolgDonate);
+		erfolgWatchad = findViewById(R.id.erfolgWatchad);
+		erfolgInvite = findViewById(R.id.erfolgInvite);
+		erfolgSocialMedia = findViewById(R.id.erfolgSocialMedia);
+		erfolgLogin = findViewById(R.id.erfolgLogin);
+		erfolgDownload = findViewById(R.id.erfolgDownloadApps);
 		
 		// This local shadows the field of the same name. The shape, touch animation and click
 		// handler below all use the binding's view.
@@ -187,7 +187,7 @@ public class profileScroll extends AppCompatActivity {
 		_shape(40, 40, 40, 40, "#ffffff", "#bdbdbd", 2, erfolg5);
 		_shape(40, 40, 40, 40, "#ffffff", "#bdbdbd", 2, erfolg6);
 		
-		toolBarLayout.setElevation((float) 30);
+		toolBarLayout.setElevation(30);
 		_ClickAnim2(backLinear);
 		backLinear.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -170,8 +170,8 @@ public class region extends AppCompatActivity {
 		
 		_shape(100, 100, 100, 100, "#ff9800", "#023750", 0, linear2);
 		// 40 is the resting elevation that _ClickAnimation restores on ACTION_UP.
-		linear2.setElevation((float)40);
-		regionBack.setElevation((float)15);
+		linear2.setElevation(40);
+		regionBack.setElevation(15);
 		_ClickAnimation(linear2);
 		
 		// _setBackground also sets elevation to its argument, so this 0 replaces the 15 set just

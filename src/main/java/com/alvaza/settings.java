@@ -132,36 +132,36 @@ public class settings extends AppCompatActivity {
 	 * It runs before initializeLogic, so all fields are set by then.
 	 */
 	private void initialize(Bundle _savedInstanceState) {
-		actionBar = (LinearLayout) findViewById(R.id.actionBar);
-		daten = (TextView) findViewById(R.id.daten);
-		sprache = (LinearLayout) findViewById(R.id.sprache);
-		region = (LinearLayout) findViewById(R.id.region);
-		design = (LinearLayout) findViewById(R.id.design);
-		benachrichtigungen = (LinearLayout) findViewById(R.id.benachrichtigungen);
-		rate = (TextView) findViewById(R.id.rate);
-		bugs = (TextView) findViewById(R.id.bugs);
-		feedback = (TextView) findViewById(R.id.feedback);
-		contact = (TextView) findViewById(R.id.contact);
-		aboutUs = (TextView) findViewById(R.id.aboutUs);
-		faq = (TextView) findViewById(R.id.faq);
-		tranzparenz = (TextView) findViewById(R.id.transparenz);
-		datenschutz = (TextView) findViewById(R.id.datenschutz);
-		backButton = (ImageView) findViewById(R.id.backButton);
-		accentAbout = (LinearLayout) findViewById(R.id.accentAbout);
-		accentAccount = (LinearLayout) findViewById(R.id.accentAccount);
-		accentAllgemein = (LinearLayout) findViewById(R.id.accentAllgemein);
-		accentFeedback = (LinearLayout) findViewById(R.id.accentFeedback);
-		scrollBack = (ScrollView) findViewById(R.id.scrollBack);
-		spracheText = (TextView) findViewById(R.id.spracheText);
-		regionText = (TextView) findViewById(R.id.regionText);
-		designText = (TextView) findViewById(R.id.designText);
-		accountText = (TextView) findViewById(R.id.accountText);
-		logout = (LinearLayout) findViewById(R.id.logout);
-		deleteAccount = (LinearLayout) findViewById(R.id.deleteAccount);
-		settingsHeader = (TextView) findViewById(R.id.settingsHeader);
-		allgemeinText = (TextView) findViewById(R.id.allgemeinText);
-		feedbackText = (TextView) findViewById(R.id.feedbackText);
-		aboutUsText = (TextView) findViewById(R.id.aboutUsText);
+		actionBar = findViewById(R.id.actionBar);
+		daten = findViewById(R.id.daten);
+		sprache = findViewById(R.id.sprache);
+		region = findViewById(R.id.region);
+		design = findViewById(R.id.design);
+		benachrichtigungen = findViewById(R.id.benachrichtigungen);
+		rate = findViewById(R.id.rate);
+		bugs = findViewById(R.id.bugs);
+		feedback = findViewById(R.id.feedback);
+		contact = findViewById(R.id.contact);
+		aboutUs = findViewById(R.id.aboutUs);
+		faq = findViewById(R.id.faq);
+		tranzparenz = findViewById(R.id.transparenz);
+		datenschutz = findViewById(R.id.datenschutz);
+		backButton = findViewById(R.id.backButton);
+		accentAbout = findViewById(R.id.accentAbout);
+		accentAccount = findViewById(R.id.accentAccount);
+		accentAllgemein = findViewById(R.id.accentAllgemein);
+		accentFeedback = findViewById(R.id.accentFeedback);
+		scrollBack = findViewById(R.id.scrollBack);
+		spracheText = findViewById(R.id.spracheText);
+		regionText = findViewById(R.id.regionText);
+		designText = findViewById(R.id.designText);
+		accountText = findViewById(R.id.accountText);
+		logout = findViewById(R.id.logout);
+		deleteAccount = findViewById(R.id.deleteAccount);
+		settingsHeader = findViewById(R.id.settingsHeader);
+		allgemeinText = findViewById(R.id.allgemeinText);
+		feedbackText = findViewById(R.id.feedbackText);
+		aboutUsText = findViewById(R.id.aboutUsText);
 		
 		_AccessStats_child_listener = new ChildEventListener() {
 			@Override
@@ -267,7 +267,7 @@ public class settings extends AppCompatActivity {
 		Country country = Country.getCountry(regionSP.getString("region", ""),getApplicationContext());
 						regionText.setText(country.getName());
 		_animations();
-		actionBar.setElevation((float) 15);
+		actionBar.setElevation(15);
 		// Runs after _animations, so this ripple replaces any background the back button had. The
 		// touch listener from _ClickAnim2 stays.
 		_RippleEffects("#bdbdbd", backButton);
@@ -779,30 +779,30 @@ public class settings extends AppCompatActivity {
 		_colorAnim(tranzparenz);
 		_colorAnim(datenschutz);
 		
-		_setBgCorners(daten, (int)0, "#bdbdbd");
+		_setBgCorners(daten, 0, "#bdbdbd");
 		
 		_ClickAnim2(backButton);
 		_ClickAnim2(logout);
 		_ClickAnim2(deleteAccount);
 		
-		_setBackground(daten, (int)0, (int)0, "#ffffff", true);
-		_setBackground(sprache, (int)0, (int)0, "#ffffff", true);
-		_setBackground(region, (int)0, (int)0, "#ffffff", true);
-		_setBackground(design, (int)0, (int)0, "#ffffff", true);
-		_setBackground(benachrichtigungen, (int)0, (int)0, "#ffffff", true);
-		_setBackground(logout, (int)0, (int)0, "#ffffff", true);
-		_setBackground(deleteAccount, (int)0, (int)0, "#ffffff", true);
+		_setBackground(daten, 0, 0, "#ffffff", true);
+		_setBackground(sprache, 0, 0, "#ffffff", true);
+		_setBackground(region, 0, 0, "#ffffff", true);
+		_setBackground(design, 0, 0, "#ffffff", true);
+		_setBackground(benachrichtigungen, 0, 0, "#ffffff", true);
+		_setBackground(logout, 0, 0, "#ffffff", true);
+		_setBackground(deleteAccount, 0, 0, "#ffffff", true);
 		
-		_shape((double)360, (double)360, (double)360, (double)360, "#023750", "#023750", (double)0, accentAbout);
-		_shape((double)360, (double)360, (double)360, (double)360, "#ff9800", "#023750", (double)0, accentAccount);
-		_shape((double)360, (double)360, (double)360, (double)360, "#ff9800", "#023750", (double)0, accentAllgemein);
-		_shape((double)360, (double)360, (double)360, (double)360, "#023750", "#023750", (double)0, accentFeedback);
+		_shape(360, 360, 360, 360, "#023750", "#023750", 0, accentAbout);
+		_shape(360, 360, 360, 360, "#ff9800", "#023750", 0, accentAccount);
+		_shape(360, 360, 360, 360, "#ff9800", "#023750", 0, accentAllgemein);
+		_shape(360, 360, 360, 360, "#023750", "#023750", 0, accentFeedback);
 		
 		
-		_shape((double)20, (double)20, (double)20, (double)20, "#ff9800", "#bdbdbd", (double)0, logout);
+		_shape(20, 20, 20, 20, "#ff9800", "#bdbdbd", 0, logout);
 		// Stroke width is in pixels; here 3 px in the second colour, while 0 elsewhere draws no
 		// border.
-		_shape((double)20, (double)20, (double)20, (double)20, "#ffffff", "#ff0000", (double)3, deleteAccount);
+		_shape(20, 20, 20, 20, "#ffffff", "#ff0000", 3, deleteAccount);
 	}
 	
 	
@@ -902,19 +902,19 @@ public class settings extends AppCompatActivity {
 						switch (event.getAction()) {
 								case MotionEvent.ACTION_DOWN: 
 										
-										_Animator(_view, "elevation", (double)0, (double)70);
-										_Animator(_view, "scaleX", (double)0.95, (double)70);
-										_Animator(_view, "scaleY", (double)0.95, (double)70);
+										_Animator(_view, "elevation", 0, 70);
+										_Animator(_view, "scaleX", 0.95, 70);
+										_Animator(_view, "scaleY", 0.95, 70);
 								break; case MotionEvent.ACTION_UP: 
 										
-										_Animator(_view, "elevation", (double)0, (double)100);
-										_Animator(_view, "scaleX", (double)1, (double)100);
-										_Animator(_view, "scaleY", (double)1, (double)100);
+										_Animator(_view, "elevation", 0, 100);
+										_Animator(_view, "scaleX", 1, 100);
+										_Animator(_view, "scaleY", 1, 100);
 								
 								break; case MotionEvent.ACTION_CANCEL: 
 										
-										_Animator(_view, "scaleX", (double)1, (double)100);
-										_Animator(_view, "scaleY", (double)1, (double)100);
+										_Animator(_view, "scaleX", 1, 100);
+										_Animator(_view, "scaleY", 1, 100);
 								break;
 								
 						}

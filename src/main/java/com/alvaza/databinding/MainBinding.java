@@ -1131,49 +1131,49 @@ public final class MainBinding implements ViewBinding {
       // Each lookup also casts. findViewById searches rootView and all its descendants. If a view
       // with this id exists but is not a LinearLayout, the cast throws ClassCastException, and no
       // "Missing required view" message is produced.
-      LinearLayout accentAllgemein = (LinearLayout) rootView.findViewById(R.id.accent_allgemein);
+      LinearLayout accentAllgemein = rootView.findViewById(R.id.accent_allgemein);
       if (accentAllgemein == null) {
         break missingId;
       }
 
       missingName = "accentBeliebt";
-      LinearLayout accentBeliebt = (LinearLayout) rootView.findViewById(R.id.accent_beliebt);
+      LinearLayout accentBeliebt = rootView.findViewById(R.id.accent_beliebt);
       if (accentBeliebt == null) {
         break missingId;
       }
 
       missingName = "aktuell";
-      LinearLayout aktuell = (LinearLayout) rootView.findViewById(R.id.aktuell);
+      LinearLayout aktuell = rootView.findViewById(R.id.aktuell);
       if (aktuell == null) {
         break missingId;
       }
 
       missingName = "allback";
-      LinearLayout allback = (LinearLayout) rootView.findViewById(R.id.allback);
+      LinearLayout allback = rootView.findViewById(R.id.allback);
       if (allback == null) {
         break missingId;
       }
 
       missingName = "animalWelfare";
-      TextView animalWelfare = (TextView) rootView.findViewById(R.id.animalWelfare);
+      TextView animalWelfare = rootView.findViewById(R.id.animalWelfare);
       if (animalWelfare == null) {
         break missingId;
       }
 
       missingName = "base";
-      LinearLayout base = (LinearLayout) rootView.findViewById(R.id.base);
+      LinearLayout base = rootView.findViewById(R.id.base);
       if (base == null) {
         break missingId;
       }
 
       missingName = "beliebt";
-      LinearLayout beliebt = (LinearLayout) rootView.findViewById(R.id.beliebt);
+      LinearLayout beliebt = rootView.findViewById(R.id.beliebt);
       if (beliebt == null) {
         break missingId;
       }
 
       missingName = "bildung";
-      ImageView bildung = (ImageView) rootView.findViewById(R.id.bildung);
+      ImageView bildung = rootView.findViewById(R.id.bildung);
       if (bildung == null) {
         break missingId;
       }
@@ -1181,169 +1181,169 @@ public final class MainBinding implements ViewBinding {
       missingName = "bildungBack";
       // Snake_case id bildung_back maps to field bildungBack. The same rule applies to every
       // underscore id in this method.
-      LinearLayout bildungBack = (LinearLayout) rootView.findViewById(R.id.bildung_back);
+      LinearLayout bildungBack = rootView.findViewById(R.id.bildung_back);
       if (bildungBack == null) {
         break missingId;
       }
 
       missingName = "cell";
-      LinearLayout cell = (LinearLayout) rootView.findViewById(R.id.cell);
+      LinearLayout cell = rootView.findViewById(R.id.cell);
       if (cell == null) {
         break missingId;
       }
 
       missingName = "chari";
-      TextView chari = (TextView) rootView.findViewById(R.id.chari);
+      TextView chari = rootView.findViewById(R.id.chari);
       if (chari == null) {
         break missingId;
       }
 
       missingName = "childaid";
-      TextView childaid = (TextView) rootView.findViewById(R.id.childaid);
+      TextView childaid = rootView.findViewById(R.id.childaid);
       if (childaid == null) {
         break missingId;
       }
 
       missingName = "coinsAktuellDaten";
-      TextView coinsAktuellDaten = (TextView) rootView.findViewById(R.id.coinsAktuellDaten);
+      TextView coinsAktuellDaten = rootView.findViewById(R.id.coinsAktuellDaten);
       if (coinsAktuellDaten == null) {
         break missingId;
       }
 
       missingName = "coinsDaten";
-      TextView coinsDaten = (TextView) rootView.findViewById(R.id.coinsDaten);
+      TextView coinsDaten = rootView.findViewById(R.id.coinsDaten);
       if (coinsDaten == null) {
         break missingId;
       }
 
       missingName = "coinsEarnBack";
-      LinearLayout coinsEarnBack = (LinearLayout) rootView.findViewById(R.id.coins_earn_back);
+      LinearLayout coinsEarnBack = rootView.findViewById(R.id.coins_earn_back);
       if (coinsEarnBack == null) {
         break missingId;
       }
 
       missingName = "coinsLeaderboardBack";
-      LinearLayout coinsLeaderboardBack = (LinearLayout) rootView.findViewById(R.id.coins_leaderboard_back);
+      LinearLayout coinsLeaderboardBack = rootView.findViewById(R.id.coins_leaderboard_back);
       if (coinsLeaderboardBack == null) {
         break missingId;
       }
 
       missingName = "coinsSpendenBack";
-      LinearLayout coinsSpendenBack = (LinearLayout) rootView.findViewById(R.id.coins_spenden_back);
+      LinearLayout coinsSpendenBack = rootView.findViewById(R.id.coins_spenden_back);
       if (coinsSpendenBack == null) {
         break missingId;
       }
 
       missingName = "collect";
-      TextView collect = (TextView) rootView.findViewById(R.id.collect);
+      TextView collect = rootView.findViewById(R.id.collect);
       if (collect == null) {
         break missingId;
       }
 
       missingName = "covid";
-      ImageView covid = (ImageView) rootView.findViewById(R.id.covid);
+      ImageView covid = rootView.findViewById(R.id.covid);
       if (covid == null) {
         break missingId;
       }
 
       missingName = "covidBack";
-      LinearLayout covidBack = (LinearLayout) rootView.findViewById(R.id.covid_back);
+      LinearLayout covidBack = rootView.findViewById(R.id.covid_back);
       if (covidBack == null) {
         break missingId;
       }
 
       missingName = "dailyInfo";
-      ImageView dailyInfo = (ImageView) rootView.findViewById(R.id.dailyInfo);
+      ImageView dailyInfo = rootView.findViewById(R.id.dailyInfo);
       if (dailyInfo == null) {
         break missingId;
       }
 
       missingName = "daten";
-      LinearLayout daten = (LinearLayout) rootView.findViewById(R.id.daten);
+      LinearLayout daten = rootView.findViewById(R.id.daten);
       if (daten == null) {
         break missingId;
       }
 
       missingName = "datenAction";
-      LinearLayout datenAction = (LinearLayout) rootView.findViewById(R.id.datenAction);
+      LinearLayout datenAction = rootView.findViewById(R.id.datenAction);
       if (datenAction == null) {
         break missingId;
       }
 
       missingName = "datenDivider";
-      LinearLayout datenDivider = (LinearLayout) rootView.findViewById(R.id.daten_divider);
+      LinearLayout datenDivider = rootView.findViewById(R.id.daten_divider);
       if (datenDivider == null) {
         break missingId;
       }
 
       missingName = "datenExpand";
-      ImageView datenExpand = (ImageView) rootView.findViewById(R.id.daten_expand);
+      ImageView datenExpand = rootView.findViewById(R.id.daten_expand);
       if (datenExpand == null) {
         break missingId;
       }
 
       missingName = "datenHeader";
-      TextView datenHeader = (TextView) rootView.findViewById(R.id.daten_header);
+      TextView datenHeader = rootView.findViewById(R.id.daten_header);
       if (datenHeader == null) {
         break missingId;
       }
 
       missingName = "datenTab";
-      TextView datenTab = (TextView) rootView.findViewById(R.id.daten_tab);
+      TextView datenTab = rootView.findViewById(R.id.daten_tab);
       if (datenTab == null) {
         break missingId;
       }
 
       missingName = "donate1";
-      LinearLayout donate1 = (LinearLayout) rootView.findViewById(R.id.donate1);
+      LinearLayout donate1 = rootView.findViewById(R.id.donate1);
       if (donate1 == null) {
         break missingId;
       }
 
       missingName = "donate1Scroll";
-      ScrollView donate1Scroll = (ScrollView) rootView.findViewById(R.id.donate1_scroll);
+      ScrollView donate1Scroll = rootView.findViewById(R.id.donate1_scroll);
       if (donate1Scroll == null) {
         break missingId;
       }
 
       missingName = "donate3";
-      ScrollView donate3 = (ScrollView) rootView.findViewById(R.id.donate3);
+      ScrollView donate3 = rootView.findViewById(R.id.donate3);
       if (donate3 == null) {
         break missingId;
       }
 
       missingName = "donateBack";
-      LinearLayout donateBack = (LinearLayout) rootView.findViewById(R.id.donate_back);
+      LinearLayout donateBack = rootView.findViewById(R.id.donate_back);
       if (donateBack == null) {
         break missingId;
       }
 
       missingName = "downloadClick";
-      TextView downloadClick = (TextView) rootView.findViewById(R.id.download_click);
+      TextView downloadClick = rootView.findViewById(R.id.download_click);
       if (downloadClick == null) {
         break missingId;
       }
 
       missingName = "dropAnimalWelfare";
-      LinearLayout dropAnimalWelfare = (LinearLayout) rootView.findViewById(R.id.dropAnimalWelfare);
+      LinearLayout dropAnimalWelfare = rootView.findViewById(R.id.dropAnimalWelfare);
       if (dropAnimalWelfare == null) {
         break missingId;
       }
 
       missingName = "dropBack";
-      LinearLayout dropBack = (LinearLayout) rootView.findViewById(R.id.dropBack);
+      LinearLayout dropBack = rootView.findViewById(R.id.dropBack);
       if (dropBack == null) {
         break missingId;
       }
 
       missingName = "dropChildAid";
-      LinearLayout dropChildAid = (LinearLayout) rootView.findViewById(R.id.dropChildAid);
+      LinearLayout dropChildAid = rootView.findViewById(R.id.dropChildAid);
       if (dropChildAid == null) {
         break missingId;
       }
 
       missingName = "dropMedicalAid";
-      LinearLayout dropMedicalAid = (LinearLayout) rootView.findViewById(R.id.dropMedicalAid);
+      LinearLayout dropMedicalAid = rootView.findViewById(R.id.dropMedicalAid);
       if (dropMedicalAid == null) {
         break missingId;
       }
@@ -1351,19 +1351,19 @@ public final class MainBinding implements ViewBinding {
       missingName = "dropenvironmentalProtection";
       // Field and id share the same mixed casing, dropenvironmentalProtection, so the reported
       // name is also the literal id to search for.
-      LinearLayout dropenvironmentalProtection = (LinearLayout) rootView.findViewById(R.id.dropenvironmentalProtection);
+      LinearLayout dropenvironmentalProtection = rootView.findViewById(R.id.dropenvironmentalProtection);
       if (dropenvironmentalProtection == null) {
         break missingId;
       }
 
       missingName = "drophumanitarianAid";
-      LinearLayout drophumanitarianAid = (LinearLayout) rootView.findViewById(R.id.drophumanitarianAid);
+      LinearLayout drophumanitarianAid = rootView.findViewById(R.id.drophumanitarianAid);
       if (drophumanitarianAid == null) {
         break missingId;
       }
 
       missingName = "earnArrow";
-      ImageView earnArrow = (ImageView) rootView.findViewById(R.id.earn_arrow);
+      ImageView earnArrow = rootView.findViewById(R.id.earn_arrow);
       if (earnArrow == null) {
         break missingId;
       }
@@ -1371,259 +1371,259 @@ public final class MainBinding implements ViewBinding {
       missingName = "earnBack";
       // The cast to ScrollView here must match the field type declared for earnBack. A mismatch
       // between the layout element and this cast surfaces only at runtime.
-      ScrollView earnBack = (ScrollView) rootView.findViewById(R.id.earn_back);
+      ScrollView earnBack = rootView.findViewById(R.id.earn_back);
       if (earnBack == null) {
         break missingId;
       }
 
       missingName = "earnLinear";
-      LinearLayout earnLinear = (LinearLayout) rootView.findViewById(R.id.earn_linear);
+      LinearLayout earnLinear = rootView.findViewById(R.id.earn_linear);
       if (earnLinear == null) {
         break missingId;
       }
 
       missingName = "earnTextCoins";
-      TextView earnTextCoins = (TextView) rootView.findViewById(R.id.earn_text_coins);
+      TextView earnTextCoins = rootView.findViewById(R.id.earn_text_coins);
       if (earnTextCoins == null) {
         break missingId;
       }
 
       missingName = "email2";
-      TextView email2 = (TextView) rootView.findViewById(R.id.email2);
+      TextView email2 = rootView.findViewById(R.id.email2);
       if (email2 == null) {
         break missingId;
       }
 
       missingName = "environmentalProtection";
-      TextView environmentalProtection = (TextView) rootView.findViewById(R.id.environmentalProtection);
+      TextView environmentalProtection = rootView.findViewById(R.id.environmentalProtection);
       if (environmentalProtection == null) {
         break missingId;
       }
 
       missingName = "erfolg1";
-      LinearLayout erfolg1 = (LinearLayout) rootView.findViewById(R.id.erfolg1);
+      LinearLayout erfolg1 = rootView.findViewById(R.id.erfolg1);
       if (erfolg1 == null) {
         break missingId;
       }
 
       missingName = "erfolg2";
-      LinearLayout erfolg2 = (LinearLayout) rootView.findViewById(R.id.erfolg2);
+      LinearLayout erfolg2 = rootView.findViewById(R.id.erfolg2);
       if (erfolg2 == null) {
         break missingId;
       }
 
       missingName = "erfolg3";
-      LinearLayout erfolg3 = (LinearLayout) rootView.findViewById(R.id.erfolg3);
+      LinearLayout erfolg3 = rootView.findViewById(R.id.erfolg3);
       if (erfolg3 == null) {
         break missingId;
       }
 
       missingName = "erfolg4";
-      LinearLayout erfolg4 = (LinearLayout) rootView.findViewById(R.id.erfolg4);
+      LinearLayout erfolg4 = rootView.findViewById(R.id.erfolg4);
       if (erfolg4 == null) {
         break missingId;
       }
 
       missingName = "erfolg5";
-      LinearLayout erfolg5 = (LinearLayout) rootView.findViewById(R.id.erfolg5);
+      LinearLayout erfolg5 = rootView.findViewById(R.id.erfolg5);
       if (erfolg5 == null) {
         break missingId;
       }
 
       missingName = "erfolg6";
-      LinearLayout erfolg6 = (LinearLayout) rootView.findViewById(R.id.erfolg6);
+      LinearLayout erfolg6 = rootView.findViewById(R.id.erfolg6);
       if (erfolg6 == null) {
         break missingId;
       }
 
       missingName = "erfolgDonate";
-      TextView erfolgDonate = (TextView) rootView.findViewById(R.id.erfolgDonate);
+      TextView erfolgDonate = rootView.findViewById(R.id.erfolgDonate);
       if (erfolgDonate == null) {
         break missingId;
       }
 
       missingName = "erfolgDownloadApps";
-      TextView erfolgDownloadApps = (TextView) rootView.findViewById(R.id.erfolgDownloadApps);
+      TextView erfolgDownloadApps = rootView.findViewById(R.id.erfolgDownloadApps);
       if (erfolgDownloadApps == null) {
         break missingId;
       }
 
       missingName = "erfolgInvite";
-      TextView erfolgInvite = (TextView) rootView.findViewById(R.id.erfolgInvite);
+      TextView erfolgInvite = rootView.findViewById(R.id.erfolgInvite);
       if (erfolgInvite == null) {
         break missingId;
       }
 
       missingName = "erfolgLogin";
-      TextView erfolgLogin = (TextView) rootView.findViewById(R.id.erfolgLogin);
+      TextView erfolgLogin = rootView.findViewById(R.id.erfolgLogin);
       if (erfolgLogin == null) {
         break missingId;
       }
 
       missingName = "erfolgSocialMedia";
-      TextView erfolgSocialMedia = (TextView) rootView.findViewById(R.id.erfolgSocialMedia);
+      TextView erfolgSocialMedia = rootView.findViewById(R.id.erfolgSocialMedia);
       if (erfolgSocialMedia == null) {
         break missingId;
       }
 
       missingName = "erfolgWatchad";
-      TextView erfolgWatchad = (TextView) rootView.findViewById(R.id.erfolgWatchad);
+      TextView erfolgWatchad = rootView.findViewById(R.id.erfolgWatchad);
       if (erfolgWatchad == null) {
         break missingId;
       }
 
       missingName = "erfolge";
-      LinearLayout erfolge = (LinearLayout) rootView.findViewById(R.id.erfolge);
+      LinearLayout erfolge = rootView.findViewById(R.id.erfolge);
       if (erfolge == null) {
         break missingId;
       }
 
       missingName = "erfolgeAction";
-      LinearLayout erfolgeAction = (LinearLayout) rootView.findViewById(R.id.erfolgeAction);
+      LinearLayout erfolgeAction = rootView.findViewById(R.id.erfolgeAction);
       if (erfolgeAction == null) {
         break missingId;
       }
 
       missingName = "erfolgeBack";
-      LinearLayout erfolgeBack = (LinearLayout) rootView.findViewById(R.id.erfolge_back);
+      LinearLayout erfolgeBack = rootView.findViewById(R.id.erfolge_back);
       if (erfolgeBack == null) {
         break missingId;
       }
 
       missingName = "erfolgeDivider";
-      LinearLayout erfolgeDivider = (LinearLayout) rootView.findViewById(R.id.erfolge_divider);
+      LinearLayout erfolgeDivider = rootView.findViewById(R.id.erfolge_divider);
       if (erfolgeDivider == null) {
         break missingId;
       }
 
       missingName = "erfolgeHeader";
-      TextView erfolgeHeader = (TextView) rootView.findViewById(R.id.erfolge_header);
+      TextView erfolgeHeader = rootView.findViewById(R.id.erfolge_header);
       if (erfolgeHeader == null) {
         break missingId;
       }
 
       missingName = "erfolgeTab";
-      TextView erfolgeTab = (TextView) rootView.findViewById(R.id.erfolge_tab);
+      TextView erfolgeTab = rootView.findViewById(R.id.erfolge_tab);
       if (erfolgeTab == null) {
         break missingId;
       }
 
       missingName = "fluechtlingBack";
-      LinearLayout fluechtlingBack = (LinearLayout) rootView.findViewById(R.id.fluechtling_back);
+      LinearLayout fluechtlingBack = rootView.findViewById(R.id.fluechtling_back);
       if (fluechtlingBack == null) {
         break missingId;
       }
 
       missingName = "fluechtlingshilfe";
-      ImageView fluechtlingshilfe = (ImageView) rootView.findViewById(R.id.fluechtlingshilfe);
+      ImageView fluechtlingshilfe = rootView.findViewById(R.id.fluechtlingshilfe);
       if (fluechtlingshilfe == null) {
         break missingId;
       }
 
       missingName = "followClick";
-      TextView followClick = (TextView) rootView.findViewById(R.id.follow_click);
+      TextView followClick = rootView.findViewById(R.id.follow_click);
       if (followClick == null) {
         break missingId;
       }
 
       missingName = "free";
-      TextView free = (TextView) rootView.findViewById(R.id.free);
+      TextView free = rootView.findViewById(R.id.free);
       if (free == null) {
         break missingId;
       }
 
       missingName = "freunde";
-      LinearLayout freunde = (LinearLayout) rootView.findViewById(R.id.freunde);
+      LinearLayout freunde = rootView.findViewById(R.id.freunde);
       if (freunde == null) {
         break missingId;
       }
 
       missingName = "freundeAction";
-      LinearLayout freundeAction = (LinearLayout) rootView.findViewById(R.id.freundeAction);
+      LinearLayout freundeAction = rootView.findViewById(R.id.freundeAction);
       if (freundeAction == null) {
         break missingId;
       }
 
       missingName = "freundeDivider";
-      LinearLayout freundeDivider = (LinearLayout) rootView.findViewById(R.id.freunde_divider);
+      LinearLayout freundeDivider = rootView.findViewById(R.id.freunde_divider);
       if (freundeDivider == null) {
         break missingId;
       }
 
       missingName = "freundeHeader";
-      TextView freundeHeader = (TextView) rootView.findViewById(R.id.freunde_header);
+      TextView freundeHeader = rootView.findViewById(R.id.freunde_header);
       if (freundeHeader == null) {
         break missingId;
       }
 
       missingName = "freundeList";
-      ListView freundeList = (ListView) rootView.findViewById(R.id.freundeList);
+      ListView freundeList = rootView.findViewById(R.id.freundeList);
       if (freundeList == null) {
         break missingId;
       }
 
       missingName = "freundeTab";
-      TextView freundeTab = (TextView) rootView.findViewById(R.id.freunde_tab);
+      TextView freundeTab = rootView.findViewById(R.id.freunde_tab);
       if (freundeTab == null) {
         break missingId;
       }
 
       missingName = "friendRefresh";
-      ImageView friendRefresh = (ImageView) rootView.findViewById(R.id.friendRefresh);
+      ImageView friendRefresh = rootView.findViewById(R.id.friendRefresh);
       if (friendRefresh == null) {
         break missingId;
       }
 
       missingName = "friendRequest";
-      ImageView friendRequest = (ImageView) rootView.findViewById(R.id.friendRequest);
+      ImageView friendRequest = rootView.findViewById(R.id.friendRequest);
       if (friendRequest == null) {
         break missingId;
       }
 
       missingName = "friends";
-      LinearLayout friends = (LinearLayout) rootView.findViewById(R.id.friends);
+      LinearLayout friends = rootView.findViewById(R.id.friends);
       if (friends == null) {
         break missingId;
       }
 
       missingName = "gamesTile";
-      ImageView gamesTile = (ImageView) rootView.findViewById(R.id.games_tile);
+      ImageView gamesTile = rootView.findViewById(R.id.games_tile);
       if (gamesTile == null) {
         break missingId;
       }
 
       missingName = "gespendet";
-      TextView gespendet = (TextView) rootView.findViewById(R.id.gespendet);
+      TextView gespendet = rootView.findViewById(R.id.gespendet);
       if (gespendet == null) {
         break missingId;
       }
 
       missingName = "gespendet2";
-      TextView gespendet2 = (TextView) rootView.findViewById(R.id.gespendet2);
+      TextView gespendet2 = rootView.findViewById(R.id.gespendet2);
       if (gespendet2 == null) {
         break missingId;
       }
 
       missingName = "greenpeace";
-      ImageView greenpeace = (ImageView) rootView.findViewById(R.id.greenpeace);
+      ImageView greenpeace = rootView.findViewById(R.id.greenpeace);
       if (greenpeace == null) {
         break missingId;
       }
 
       missingName = "greenpeaceBack";
-      LinearLayout greenpeaceBack = (LinearLayout) rootView.findViewById(R.id.greenpeace_back);
+      LinearLayout greenpeaceBack = rootView.findViewById(R.id.greenpeace_back);
       if (greenpeaceBack == null) {
         break missingId;
       }
 
       missingName = "homeMain";
-      LinearLayout homeMain = (LinearLayout) rootView.findViewById(R.id.home_main);
+      LinearLayout homeMain = rootView.findViewById(R.id.home_main);
       if (homeMain == null) {
         break missingId;
       }
 
       missingName = "hour";
-      TextView hour = (TextView) rootView.findViewById(R.id.hour);
+      TextView hour = rootView.findViewById(R.id.hour);
       if (hour == null) {
         break missingId;
       }
@@ -1635,469 +1635,469 @@ public final class MainBinding implements ViewBinding {
       }
 
       missingName = "humanitarianAid";
-      TextView humanitarianAid = (TextView) rootView.findViewById(R.id.humanitarianAid);
+      TextView humanitarianAid = rootView.findViewById(R.id.humanitarianAid);
       if (humanitarianAid == null) {
         break missingId;
       }
 
       missingName = "hunger";
-      ImageView hunger = (ImageView) rootView.findViewById(R.id.hunger);
+      ImageView hunger = rootView.findViewById(R.id.hunger);
       if (hunger == null) {
         break missingId;
       }
 
       missingName = "hungerBack";
-      LinearLayout hungerBack = (LinearLayout) rootView.findViewById(R.id.hunger_back);
+      LinearLayout hungerBack = rootView.findViewById(R.id.hunger_back);
       if (hungerBack == null) {
         break missingId;
       }
 
       missingName = "imageview1";
-      ImageView imageview1 = (ImageView) rootView.findViewById(R.id.imageview1);
+      ImageView imageview1 = rootView.findViewById(R.id.imageview1);
       if (imageview1 == null) {
         break missingId;
       }
 
       missingName = "imageview10";
-      ImageView imageview10 = (ImageView) rootView.findViewById(R.id.imageview10);
+      ImageView imageview10 = rootView.findViewById(R.id.imageview10);
       if (imageview10 == null) {
         break missingId;
       }
 
       missingName = "imageview17";
-      ImageView imageview17 = (ImageView) rootView.findViewById(R.id.imageview17);
+      ImageView imageview17 = rootView.findViewById(R.id.imageview17);
       if (imageview17 == null) {
         break missingId;
       }
 
       missingName = "imageview19";
-      ImageView imageview19 = (ImageView) rootView.findViewById(R.id.imageview19);
+      ImageView imageview19 = rootView.findViewById(R.id.imageview19);
       if (imageview19 == null) {
         break missingId;
       }
 
       missingName = "imageview21";
-      ImageView imageview21 = (ImageView) rootView.findViewById(R.id.imageview21);
+      ImageView imageview21 = rootView.findViewById(R.id.imageview21);
       if (imageview21 == null) {
         break missingId;
       }
 
       missingName = "imageview23";
-      ImageView imageview23 = (ImageView) rootView.findViewById(R.id.imageview23);
+      ImageView imageview23 = rootView.findViewById(R.id.imageview23);
       if (imageview23 == null) {
         break missingId;
       }
 
       missingName = "imageview25";
-      ImageView imageview25 = (ImageView) rootView.findViewById(R.id.imageview25);
+      ImageView imageview25 = rootView.findViewById(R.id.imageview25);
       if (imageview25 == null) {
         break missingId;
       }
 
       missingName = "imageview27";
-      ImageView imageview27 = (ImageView) rootView.findViewById(R.id.imageview27);
+      ImageView imageview27 = rootView.findViewById(R.id.imageview27);
       if (imageview27 == null) {
         break missingId;
       }
 
       missingName = "imageview29";
-      ImageView imageview29 = (ImageView) rootView.findViewById(R.id.imageview29);
+      ImageView imageview29 = rootView.findViewById(R.id.imageview29);
       if (imageview29 == null) {
         break missingId;
       }
 
       missingName = "imageview31";
-      ImageView imageview31 = (ImageView) rootView.findViewById(R.id.imageview31);
+      ImageView imageview31 = rootView.findViewById(R.id.imageview31);
       if (imageview31 == null) {
         break missingId;
       }
 
       missingName = "imageview4";
-      ImageView imageview4 = (ImageView) rootView.findViewById(R.id.imageview4);
+      ImageView imageview4 = rootView.findViewById(R.id.imageview4);
       if (imageview4 == null) {
         break missingId;
       }
 
       missingName = "imageview5";
-      ImageView imageview5 = (ImageView) rootView.findViewById(R.id.imageview5);
+      ImageView imageview5 = rootView.findViewById(R.id.imageview5);
       if (imageview5 == null) {
         break missingId;
       }
 
       missingName = "imageview6";
-      ImageView imageview6 = (ImageView) rootView.findViewById(R.id.imageview6);
+      ImageView imageview6 = rootView.findViewById(R.id.imageview6);
       if (imageview6 == null) {
         break missingId;
       }
 
       missingName = "imageview7";
-      ImageView imageview7 = (ImageView) rootView.findViewById(R.id.imageview7);
+      ImageView imageview7 = rootView.findViewById(R.id.imageview7);
       if (imageview7 == null) {
         break missingId;
       }
 
       missingName = "imageview9";
-      ImageView imageview9 = (ImageView) rootView.findViewById(R.id.imageview9);
+      ImageView imageview9 = rootView.findViewById(R.id.imageview9);
       if (imageview9 == null) {
         break missingId;
       }
 
       missingName = "info";
-      ImageView info = (ImageView) rootView.findViewById(R.id.info);
+      ImageView info = rootView.findViewById(R.id.info);
       if (info == null) {
         break missingId;
       }
 
       missingName = "inviteClick";
-      TextView inviteClick = (TextView) rootView.findViewById(R.id.invite_click);
+      TextView inviteClick = rootView.findViewById(R.id.invite_click);
       if (inviteClick == null) {
         break missingId;
       }
 
       missingName = "inviteTile";
-      ImageView inviteTile = (ImageView) rootView.findViewById(R.id.invite_tile);
+      ImageView inviteTile = rootView.findViewById(R.id.invite_tile);
       if (inviteTile == null) {
         break missingId;
       }
 
       missingName = "leaderboard";
-      LinearLayout leaderboard = (LinearLayout) rootView.findViewById(R.id.leaderboard);
+      LinearLayout leaderboard = rootView.findViewById(R.id.leaderboard);
       if (leaderboard == null) {
         break missingId;
       }
 
       missingName = "leaderboardAction";
-      LinearLayout leaderboardAction = (LinearLayout) rootView.findViewById(R.id.leaderboardAction);
+      LinearLayout leaderboardAction = rootView.findViewById(R.id.leaderboardAction);
       if (leaderboardAction == null) {
         break missingId;
       }
 
       missingName = "leaderboardInfo";
-      ImageView leaderboardInfo = (ImageView) rootView.findViewById(R.id.leaderboardInfo);
+      ImageView leaderboardInfo = rootView.findViewById(R.id.leaderboardInfo);
       if (leaderboardInfo == null) {
         break missingId;
       }
 
       missingName = "leaderboardRefresh";
-      ImageView leaderboardRefresh = (ImageView) rootView.findViewById(R.id.leaderboardRefresh);
+      ImageView leaderboardRefresh = rootView.findViewById(R.id.leaderboardRefresh);
       if (leaderboardRefresh == null) {
         break missingId;
       }
 
       missingName = "leaderboardTextCoins";
-      TextView leaderboardTextCoins = (TextView) rootView.findViewById(R.id.leaderboard_text_coins);
+      TextView leaderboardTextCoins = rootView.findViewById(R.id.leaderboard_text_coins);
       if (leaderboardTextCoins == null) {
         break missingId;
       }
 
       missingName = "level";
-      TextView level = (TextView) rootView.findViewById(R.id.level);
+      TextView level = rootView.findViewById(R.id.level);
       if (level == null) {
         break missingId;
       }
 
       missingName = "levelProgress";
-      TextView levelProgress = (TextView) rootView.findViewById(R.id.levelProgress);
+      TextView levelProgress = rootView.findViewById(R.id.levelProgress);
       if (levelProgress == null) {
         break missingId;
       }
 
       missingName = "levelProgress2";
-      TextView levelProgress2 = (TextView) rootView.findViewById(R.id.levelProgress2);
+      TextView levelProgress2 = rootView.findViewById(R.id.levelProgress2);
       if (levelProgress2 == null) {
         break missingId;
       }
 
       missingName = "linear109";
-      LinearLayout linear109 = (LinearLayout) rootView.findViewById(R.id.linear109);
+      LinearLayout linear109 = rootView.findViewById(R.id.linear109);
       if (linear109 == null) {
         break missingId;
       }
 
       missingName = "linear111";
-      LinearLayout linear111 = (LinearLayout) rootView.findViewById(R.id.linear111);
+      LinearLayout linear111 = rootView.findViewById(R.id.linear111);
       if (linear111 == null) {
         break missingId;
       }
 
       missingName = "linear132";
-      LinearLayout linear132 = (LinearLayout) rootView.findViewById(R.id.linear132);
+      LinearLayout linear132 = rootView.findViewById(R.id.linear132);
       if (linear132 == null) {
         break missingId;
       }
 
       missingName = "linear133";
-      LinearLayout linear133 = (LinearLayout) rootView.findViewById(R.id.linear133);
+      LinearLayout linear133 = rootView.findViewById(R.id.linear133);
       if (linear133 == null) {
         break missingId;
       }
 
       missingName = "linear135";
-      LinearLayout linear135 = (LinearLayout) rootView.findViewById(R.id.linear135);
+      LinearLayout linear135 = rootView.findViewById(R.id.linear135);
       if (linear135 == null) {
         break missingId;
       }
 
       missingName = "linear137";
-      LinearLayout linear137 = (LinearLayout) rootView.findViewById(R.id.linear137);
+      LinearLayout linear137 = rootView.findViewById(R.id.linear137);
       if (linear137 == null) {
         break missingId;
       }
 
       missingName = "linear139";
-      LinearLayout linear139 = (LinearLayout) rootView.findViewById(R.id.linear139);
+      LinearLayout linear139 = rootView.findViewById(R.id.linear139);
       if (linear139 == null) {
         break missingId;
       }
 
       missingName = "linear141";
-      LinearLayout linear141 = (LinearLayout) rootView.findViewById(R.id.linear141);
+      LinearLayout linear141 = rootView.findViewById(R.id.linear141);
       if (linear141 == null) {
         break missingId;
       }
 
       missingName = "linear143";
-      LinearLayout linear143 = (LinearLayout) rootView.findViewById(R.id.linear143);
+      LinearLayout linear143 = rootView.findViewById(R.id.linear143);
       if (linear143 == null) {
         break missingId;
       }
 
       missingName = "linear145";
-      LinearLayout linear145 = (LinearLayout) rootView.findViewById(R.id.linear145);
+      LinearLayout linear145 = rootView.findViewById(R.id.linear145);
       if (linear145 == null) {
         break missingId;
       }
 
       missingName = "linear147";
-      LinearLayout linear147 = (LinearLayout) rootView.findViewById(R.id.linear147);
+      LinearLayout linear147 = rootView.findViewById(R.id.linear147);
       if (linear147 == null) {
         break missingId;
       }
 
       missingName = "linear21";
-      LinearLayout linear21 = (LinearLayout) rootView.findViewById(R.id.linear21);
+      LinearLayout linear21 = rootView.findViewById(R.id.linear21);
       if (linear21 == null) {
         break missingId;
       }
 
       missingName = "linear22";
-      LinearLayout linear22 = (LinearLayout) rootView.findViewById(R.id.linear22);
+      LinearLayout linear22 = rootView.findViewById(R.id.linear22);
       if (linear22 == null) {
         break missingId;
       }
 
       missingName = "linear23";
-      LinearLayout linear23 = (LinearLayout) rootView.findViewById(R.id.linear23);
+      LinearLayout linear23 = rootView.findViewById(R.id.linear23);
       if (linear23 == null) {
         break missingId;
       }
 
       missingName = "linear24";
-      LinearLayout linear24 = (LinearLayout) rootView.findViewById(R.id.linear24);
+      LinearLayout linear24 = rootView.findViewById(R.id.linear24);
       if (linear24 == null) {
         break missingId;
       }
 
       missingName = "linear25";
-      LinearLayout linear25 = (LinearLayout) rootView.findViewById(R.id.linear25);
+      LinearLayout linear25 = rootView.findViewById(R.id.linear25);
       if (linear25 == null) {
         break missingId;
       }
 
       missingName = "linear26";
-      LinearLayout linear26 = (LinearLayout) rootView.findViewById(R.id.linear26);
+      LinearLayout linear26 = rootView.findViewById(R.id.linear26);
       if (linear26 == null) {
         break missingId;
       }
 
       missingName = "linear3";
-      LinearLayout linear3 = (LinearLayout) rootView.findViewById(R.id.linear3);
+      LinearLayout linear3 = rootView.findViewById(R.id.linear3);
       if (linear3 == null) {
         break missingId;
       }
 
       missingName = "linear34";
-      LinearLayout linear34 = (LinearLayout) rootView.findViewById(R.id.linear34);
+      LinearLayout linear34 = rootView.findViewById(R.id.linear34);
       if (linear34 == null) {
         break missingId;
       }
 
       missingName = "linear35";
-      LinearLayout linear35 = (LinearLayout) rootView.findViewById(R.id.linear35);
+      LinearLayout linear35 = rootView.findViewById(R.id.linear35);
       if (linear35 == null) {
         break missingId;
       }
 
       missingName = "linear36";
-      LinearLayout linear36 = (LinearLayout) rootView.findViewById(R.id.linear36);
+      LinearLayout linear36 = rootView.findViewById(R.id.linear36);
       if (linear36 == null) {
         break missingId;
       }
 
       missingName = "linear37";
-      LinearLayout linear37 = (LinearLayout) rootView.findViewById(R.id.linear37);
+      LinearLayout linear37 = rootView.findViewById(R.id.linear37);
       if (linear37 == null) {
         break missingId;
       }
 
       missingName = "linear39";
-      LinearLayout linear39 = (LinearLayout) rootView.findViewById(R.id.linear39);
+      LinearLayout linear39 = rootView.findViewById(R.id.linear39);
       if (linear39 == null) {
         break missingId;
       }
 
       missingName = "linear4";
-      LinearLayout linear4 = (LinearLayout) rootView.findViewById(R.id.linear4);
+      LinearLayout linear4 = rootView.findViewById(R.id.linear4);
       if (linear4 == null) {
         break missingId;
       }
 
       missingName = "linear5";
-      LinearLayout linear5 = (LinearLayout) rootView.findViewById(R.id.linear5);
+      LinearLayout linear5 = rootView.findViewById(R.id.linear5);
       if (linear5 == null) {
         break missingId;
       }
 
       missingName = "linear59";
-      LinearLayout linear59 = (LinearLayout) rootView.findViewById(R.id.linear59);
+      LinearLayout linear59 = rootView.findViewById(R.id.linear59);
       if (linear59 == null) {
         break missingId;
       }
 
       missingName = "linear6";
-      LinearLayout linear6 = (LinearLayout) rootView.findViewById(R.id.linear6);
+      LinearLayout linear6 = rootView.findViewById(R.id.linear6);
       if (linear6 == null) {
         break missingId;
       }
 
       missingName = "linear61";
-      LinearLayout linear61 = (LinearLayout) rootView.findViewById(R.id.linear61);
+      LinearLayout linear61 = rootView.findViewById(R.id.linear61);
       if (linear61 == null) {
         break missingId;
       }
 
       missingName = "linear62";
-      LinearLayout linear62 = (LinearLayout) rootView.findViewById(R.id.linear62);
+      LinearLayout linear62 = rootView.findViewById(R.id.linear62);
       if (linear62 == null) {
         break missingId;
       }
 
       missingName = "linear81";
-      LinearLayout linear81 = (LinearLayout) rootView.findViewById(R.id.linear81);
+      LinearLayout linear81 = rootView.findViewById(R.id.linear81);
       if (linear81 == null) {
         break missingId;
       }
 
       missingName = "linear86";
-      LinearLayout linear86 = (LinearLayout) rootView.findViewById(R.id.linear86);
+      LinearLayout linear86 = rootView.findViewById(R.id.linear86);
       if (linear86 == null) {
         break missingId;
       }
 
       missingName = "linear97";
-      LinearLayout linear97 = (LinearLayout) rootView.findViewById(R.id.linear97);
+      LinearLayout linear97 = rootView.findViewById(R.id.linear97);
       if (linear97 == null) {
         break missingId;
       }
 
       missingName = "linear98";
-      LinearLayout linear98 = (LinearLayout) rootView.findViewById(R.id.linear98);
+      LinearLayout linear98 = rootView.findViewById(R.id.linear98);
       if (linear98 == null) {
         break missingId;
       }
 
       missingName = "linear99";
-      LinearLayout linear99 = (LinearLayout) rootView.findViewById(R.id.linear99);
+      LinearLayout linear99 = rootView.findViewById(R.id.linear99);
       if (linear99 == null) {
         break missingId;
       }
 
       missingName = "listView";
-      ListView listView = (ListView) rootView.findViewById(R.id.listView);
+      ListView listView = rootView.findViewById(R.id.listView);
       if (listView == null) {
         break missingId;
       }
 
       missingName = "makeawish";
-      ImageView makeawish = (ImageView) rootView.findViewById(R.id.makeawish);
+      ImageView makeawish = rootView.findViewById(R.id.makeawish);
       if (makeawish == null) {
         break missingId;
       }
 
       missingName = "makeawishBack";
-      LinearLayout makeawishBack = (LinearLayout) rootView.findViewById(R.id.makeawish_back);
+      LinearLayout makeawishBack = rootView.findViewById(R.id.makeawish_back);
       if (makeawishBack == null) {
         break missingId;
       }
 
       missingName = "mcd";
-      ImageView mcd = (ImageView) rootView.findViewById(R.id.mcd);
+      ImageView mcd = rootView.findViewById(R.id.mcd);
       if (mcd == null) {
         break missingId;
       }
 
       missingName = "mcdBack";
-      LinearLayout mcdBack = (LinearLayout) rootView.findViewById(R.id.mcd_back);
+      LinearLayout mcdBack = rootView.findViewById(R.id.mcd_back);
       if (mcdBack == null) {
         break missingId;
       }
 
       missingName = "medicalAid";
-      TextView medicalAid = (TextView) rootView.findViewById(R.id.medicalAid);
+      TextView medicalAid = rootView.findViewById(R.id.medicalAid);
       if (medicalAid == null) {
         break missingId;
       }
 
       missingName = "msf";
-      ImageView msf = (ImageView) rootView.findViewById(R.id.msf);
+      ImageView msf = rootView.findViewById(R.id.msf);
       if (msf == null) {
         break missingId;
       }
 
       missingName = "msfBack";
-      LinearLayout msfBack = (LinearLayout) rootView.findViewById(R.id.msf_back);
+      LinearLayout msfBack = rootView.findViewById(R.id.msf_back);
       if (msfBack == null) {
         break missingId;
       }
 
       missingName = "navDonate";
-      LinearLayout navDonate = (LinearLayout) rootView.findViewById(R.id.nav_donate);
+      LinearLayout navDonate = rootView.findViewById(R.id.nav_donate);
       if (navDonate == null) {
         break missingId;
       }
 
       missingName = "navEarn";
-      LinearLayout navEarn = (LinearLayout) rootView.findViewById(R.id.nav_earn);
+      LinearLayout navEarn = rootView.findViewById(R.id.nav_earn);
       if (navEarn == null) {
         break missingId;
       }
 
       missingName = "navHome";
-      LinearLayout navHome = (LinearLayout) rootView.findViewById(R.id.nav_home);
+      LinearLayout navHome = rootView.findViewById(R.id.nav_home);
       if (navHome == null) {
         break missingId;
       }
 
       missingName = "navProfile";
-      LinearLayout navProfile = (LinearLayout) rootView.findViewById(R.id.nav_profile);
+      LinearLayout navProfile = rootView.findViewById(R.id.nav_profile);
       if (navProfile == null) {
         break missingId;
       }
 
       missingName = "navRank";
-      LinearLayout navRank = (LinearLayout) rootView.findViewById(R.id.nav_rank);
+      LinearLayout navRank = rootView.findViewById(R.id.nav_rank);
       if (navRank == null) {
         break missingId;
       }
 
       missingName = "navigationbar";
-      LinearLayout navigationbar = (LinearLayout) rootView.findViewById(R.id.navigationbar);
+      LinearLayout navigationbar = rootView.findViewById(R.id.navigationbar);
       if (navigationbar == null) {
         break missingId;
       }
 
       missingName = "neuigkeitenBack";
-      LinearLayout neuigkeitenBack = (LinearLayout) rootView.findViewById(R.id.neuigkeiten_back);
+      LinearLayout neuigkeitenBack = rootView.findViewById(R.id.neuigkeiten_back);
       if (neuigkeitenBack == null) {
         break missingId;
       }
@@ -2105,55 +2105,55 @@ public final class MainBinding implements ViewBinding {
       // Worked mapping between id and field: R.id.news_item_1 becomes field newsItem1. If
       // "newsItem1" appears in the exception, the layout element to look for is news_item_1.
       missingName = "newsItem1";
-      ImageView newsItem1 = (ImageView) rootView.findViewById(R.id.news_item_1);
+      ImageView newsItem1 = rootView.findViewById(R.id.news_item_1);
       if (newsItem1 == null) {
         break missingId;
       }
 
       missingName = "newsItem3";
-      ImageView newsItem3 = (ImageView) rootView.findViewById(R.id.news_item_3);
+      ImageView newsItem3 = rootView.findViewById(R.id.news_item_3);
       if (newsItem3 == null) {
         break missingId;
       }
 
       missingName = "newsItem5";
-      ImageView newsItem5 = (ImageView) rootView.findViewById(R.id.news_item_5);
+      ImageView newsItem5 = rootView.findViewById(R.id.news_item_5);
       if (newsItem5 == null) {
         break missingId;
       }
 
       missingName = "newsScroll";
-      ScrollView newsScroll = (ScrollView) rootView.findViewById(R.id.news_scroll);
+      ScrollView newsScroll = rootView.findViewById(R.id.news_scroll);
       if (newsScroll == null) {
         break missingId;
       }
 
       missingName = "nextLogin";
-      TextView nextLogin = (TextView) rootView.findViewById(R.id.next_login);
+      TextView nextLogin = rootView.findViewById(R.id.next_login);
       if (nextLogin == null) {
         break missingId;
       }
 
       missingName = "overviewAllback";
-      LinearLayout overviewAllback = (LinearLayout) rootView.findViewById(R.id.overview_allback);
+      LinearLayout overviewAllback = rootView.findViewById(R.id.overview_allback);
       if (overviewAllback == null) {
         break missingId;
       }
 
       missingName = "profileBack";
-      ScrollView profileBack = (ScrollView) rootView.findViewById(R.id.profile_back);
+      ScrollView profileBack = rootView.findViewById(R.id.profile_back);
       if (profileBack == null) {
         break missingId;
       }
 
       missingName = "profileBack2";
-      LinearLayout profileBack2 = (LinearLayout) rootView.findViewById(R.id.profileBack2);
+      LinearLayout profileBack2 = rootView.findViewById(R.id.profileBack2);
       if (profileBack2 == null) {
         break missingId;
       }
 
       missingName = "profileBack3";
-      LinearLayout profileBack3 = (LinearLayout) rootView.findViewById(R.id.profileBack3);
+      LinearLayout profileBack3 = rootView.findViewById(R.id.profileBack3);
       if (profileBack3 == null) {
         break missingId;
       }
@@ -2167,121 +2167,121 @@ public final class MainBinding implements ViewBinding {
       }
 
       missingName = "punkte";
-      TextView punkte = (TextView) rootView.findViewById(R.id.punkte);
+      TextView punkte = rootView.findViewById(R.id.punkte);
       if (punkte == null) {
         break missingId;
       }
 
       missingName = "rankBack";
-      LinearLayout rankBack = (LinearLayout) rootView.findViewById(R.id.rank_back);
+      LinearLayout rankBack = rootView.findViewById(R.id.rank_back);
       if (rankBack == null) {
         break missingId;
       }
 
       missingName = "rateClick";
-      TextView rateClick = (TextView) rootView.findViewById(R.id.rate_click);
+      TextView rateClick = rootView.findViewById(R.id.rate_click);
       if (rateClick == null) {
         break missingId;
       }
 
       missingName = "rateTitle";
-      ImageView rateTitle = (ImageView) rootView.findViewById(R.id.rate_title);
+      ImageView rateTitle = rootView.findViewById(R.id.rate_title);
       if (rateTitle == null) {
         break missingId;
       }
 
       missingName = "regionAccent";
-      LinearLayout regionAccent = (LinearLayout) rootView.findViewById(R.id.regionAccent);
+      LinearLayout regionAccent = rootView.findViewById(R.id.regionAccent);
       if (regionAccent == null) {
         break missingId;
       }
 
       missingName = "regionImage";
-      ImageView regionImage = (ImageView) rootView.findViewById(R.id.regionImage);
+      ImageView regionImage = rootView.findViewById(R.id.regionImage);
       if (regionImage == null) {
         break missingId;
       }
 
       missingName = "settings";
-      ImageView settings = (ImageView) rootView.findViewById(R.id.settings);
+      ImageView settings = rootView.findViewById(R.id.settings);
       if (settings == null) {
         break missingId;
       }
 
       missingName = "smallGreenpeace";
-      TextView smallGreenpeace = (TextView) rootView.findViewById(R.id.smallGreenpeace);
+      TextView smallGreenpeace = rootView.findViewById(R.id.smallGreenpeace);
       if (smallGreenpeace == null) {
         break missingId;
       }
 
       missingName = "smallGreenpeaceAW";
-      TextView smallGreenpeaceAW = (TextView) rootView.findViewById(R.id.smallGreenpeaceAW);
+      TextView smallGreenpeaceAW = rootView.findViewById(R.id.smallGreenpeaceAW);
       if (smallGreenpeaceAW == null) {
         break missingId;
       }
 
       missingName = "smallMaw";
-      TextView smallMaw = (TextView) rootView.findViewById(R.id.smallMaw);
+      TextView smallMaw = rootView.findViewById(R.id.smallMaw);
       if (smallMaw == null) {
         break missingId;
       }
 
       missingName = "smallMcd";
-      TextView smallMcd = (TextView) rootView.findViewById(R.id.smallMcd);
+      TextView smallMcd = rootView.findViewById(R.id.smallMcd);
       if (smallMcd == null) {
         break missingId;
       }
 
       missingName = "smallMsf";
-      TextView smallMsf = (TextView) rootView.findViewById(R.id.smallMsf);
+      TextView smallMsf = rootView.findViewById(R.id.smallMsf);
       if (smallMsf == null) {
         break missingId;
       }
 
       missingName = "smallSos";
-      TextView smallSos = (TextView) rootView.findViewById(R.id.smallSos);
+      TextView smallSos = rootView.findViewById(R.id.smallSos);
       if (smallSos == null) {
         break missingId;
       }
 
       missingName = "smallUnicef";
-      TextView smallUnicef = (TextView) rootView.findViewById(R.id.smallUnicef);
+      TextView smallUnicef = rootView.findViewById(R.id.smallUnicef);
       if (smallUnicef == null) {
         break missingId;
       }
 
       missingName = "smallUnicefHA";
-      TextView smallUnicefHA = (TextView) rootView.findViewById(R.id.smallUnicefHA);
+      TextView smallUnicefHA = rootView.findViewById(R.id.smallUnicefHA);
       if (smallUnicefHA == null) {
         break missingId;
       }
 
       missingName = "smallWwf";
-      TextView smallWwf = (TextView) rootView.findViewById(R.id.smallWwf);
+      TextView smallWwf = rootView.findViewById(R.id.smallWwf);
       if (smallWwf == null) {
         break missingId;
       }
 
       missingName = "smallWwfAW";
-      TextView smallWwfAW = (TextView) rootView.findViewById(R.id.smallWwfAW);
+      TextView smallWwfAW = rootView.findViewById(R.id.smallWwfAW);
       if (smallWwfAW == null) {
         break missingId;
       }
 
       missingName = "socialTile";
-      ImageView socialTile = (ImageView) rootView.findViewById(R.id.social_tile);
+      ImageView socialTile = rootView.findViewById(R.id.social_tile);
       if (socialTile == null) {
         break missingId;
       }
 
       missingName = "sos";
-      ImageView sos = (ImageView) rootView.findViewById(R.id.sos);
+      ImageView sos = rootView.findViewById(R.id.sos);
       if (sos == null) {
         break missingId;
       }
 
       missingName = "sosBack";
-      LinearLayout sosBack = (LinearLayout) rootView.findViewById(R.id.sos_back);
+      LinearLayout sosBack = rootView.findViewById(R.id.sos_back);
       if (sosBack == null) {
         break missingId;
       }
@@ -2293,211 +2293,211 @@ public final class MainBinding implements ViewBinding {
       }
 
       missingName = "spendenAktuellText";
-      TextView spendenAktuellText = (TextView) rootView.findViewById(R.id.spenden_aktuell_text);
+      TextView spendenAktuellText = rootView.findViewById(R.id.spenden_aktuell_text);
       if (spendenAktuellText == null) {
         break missingId;
       }
 
       missingName = "spendenBeliebt";
-      TextView spendenBeliebt = (TextView) rootView.findViewById(R.id.spenden_beliebt);
+      TextView spendenBeliebt = rootView.findViewById(R.id.spenden_beliebt);
       if (spendenBeliebt == null) {
         break missingId;
       }
 
       missingName = "spendenImageCoin";
-      ImageView spendenImageCoin = (ImageView) rootView.findViewById(R.id.spenden_image_coin);
+      ImageView spendenImageCoin = rootView.findViewById(R.id.spenden_image_coin);
       if (spendenImageCoin == null) {
         break missingId;
       }
 
       missingName = "surveyClick";
-      TextView surveyClick = (TextView) rootView.findViewById(R.id.survey_click);
+      TextView surveyClick = rootView.findViewById(R.id.survey_click);
       if (surveyClick == null) {
         break missingId;
       }
 
       missingName = "surveyTile";
-      ImageView surveyTile = (ImageView) rootView.findViewById(R.id.survey_tile);
+      ImageView surveyTile = rootView.findViewById(R.id.survey_tile);
       if (surveyTile == null) {
         break missingId;
       }
 
       missingName = "tabElementProfile";
-      LinearLayout tabElementProfile = (LinearLayout) rootView.findViewById(R.id.tabElementProfile);
+      LinearLayout tabElementProfile = rootView.findViewById(R.id.tabElementProfile);
       if (tabElementProfile == null) {
         break missingId;
       }
 
       missingName = "tablayout";
-      LinearLayout tablayout = (LinearLayout) rootView.findViewById(R.id.tablayout);
+      LinearLayout tablayout = rootView.findViewById(R.id.tablayout);
       if (tablayout == null) {
         break missingId;
       }
 
       missingName = "textGespendet";
-      TextView textGespendet = (TextView) rootView.findViewById(R.id.text_gespendet);
+      TextView textGespendet = rootView.findViewById(R.id.text_gespendet);
       if (textGespendet == null) {
         break missingId;
       }
 
       missingName = "textPunkte";
-      TextView textPunkte = (TextView) rootView.findViewById(R.id.text_punkte);
+      TextView textPunkte = rootView.findViewById(R.id.text_punkte);
       if (textPunkte == null) {
         break missingId;
       }
 
       missingName = "textview11";
-      TextView textview11 = (TextView) rootView.findViewById(R.id.textview11);
+      TextView textview11 = rootView.findViewById(R.id.textview11);
       if (textview11 == null) {
         break missingId;
       }
 
       missingName = "textview27";
-      TextView textview27 = (TextView) rootView.findViewById(R.id.textview27);
+      TextView textview27 = rootView.findViewById(R.id.textview27);
       if (textview27 == null) {
         break missingId;
       }
 
       missingName = "textview29";
-      TextView textview29 = (TextView) rootView.findViewById(R.id.textview29);
+      TextView textview29 = rootView.findViewById(R.id.textview29);
       if (textview29 == null) {
         break missingId;
       }
 
       missingName = "textview31";
-      TextView textview31 = (TextView) rootView.findViewById(R.id.textview31);
+      TextView textview31 = rootView.findViewById(R.id.textview31);
       if (textview31 == null) {
         break missingId;
       }
 
       missingName = "textview35";
-      TextView textview35 = (TextView) rootView.findViewById(R.id.textview35);
+      TextView textview35 = rootView.findViewById(R.id.textview35);
       if (textview35 == null) {
         break missingId;
       }
 
       missingName = "textview61";
-      TextView textview61 = (TextView) rootView.findViewById(R.id.textview61);
+      TextView textview61 = rootView.findViewById(R.id.textview61);
       if (textview61 == null) {
         break missingId;
       }
 
       missingName = "textview63";
-      TextView textview63 = (TextView) rootView.findViewById(R.id.textview63);
+      TextView textview63 = rootView.findViewById(R.id.textview63);
       if (textview63 == null) {
         break missingId;
       }
 
       missingName = "textview64";
-      TextView textview64 = (TextView) rootView.findViewById(R.id.textview64);
+      TextView textview64 = rootView.findViewById(R.id.textview64);
       if (textview64 == null) {
         break missingId;
       }
 
       missingName = "textview65";
-      TextView textview65 = (TextView) rootView.findViewById(R.id.textview65);
+      TextView textview65 = rootView.findViewById(R.id.textview65);
       if (textview65 == null) {
         break missingId;
       }
 
       missingName = "textview66";
-      TextView textview66 = (TextView) rootView.findViewById(R.id.textview66);
+      TextView textview66 = rootView.findViewById(R.id.textview66);
       if (textview66 == null) {
         break missingId;
       }
 
       missingName = "textview67";
-      TextView textview67 = (TextView) rootView.findViewById(R.id.textview67);
+      TextView textview67 = rootView.findViewById(R.id.textview67);
       if (textview67 == null) {
         break missingId;
       }
 
       missingName = "textview68";
-      TextView textview68 = (TextView) rootView.findViewById(R.id.textview68);
+      TextView textview68 = rootView.findViewById(R.id.textview68);
       if (textview68 == null) {
         break missingId;
       }
 
       missingName = "textview69";
-      TextView textview69 = (TextView) rootView.findViewById(R.id.textview69);
+      TextView textview69 = rootView.findViewById(R.id.textview69);
       if (textview69 == null) {
         break missingId;
       }
 
       missingName = "textview70";
-      TextView textview70 = (TextView) rootView.findViewById(R.id.textview70);
+      TextView textview70 = rootView.findViewById(R.id.textview70);
       if (textview70 == null) {
         break missingId;
       }
 
       missingName = "textview71";
-      TextView textview71 = (TextView) rootView.findViewById(R.id.textview71);
+      TextView textview71 = rootView.findViewById(R.id.textview71);
       if (textview71 == null) {
         break missingId;
       }
 
       missingName = "textviewEarnHeader";
-      TextView textviewEarnHeader = (TextView) rootView.findViewById(R.id.textview_earn_header);
+      TextView textviewEarnHeader = rootView.findViewById(R.id.textview_earn_header);
       if (textviewEarnHeader == null) {
         break missingId;
       }
 
       missingName = "trash";
-      LinearLayout trash = (LinearLayout) rootView.findViewById(R.id.trash);
+      LinearLayout trash = rootView.findViewById(R.id.trash);
       if (trash == null) {
         break missingId;
       }
 
       missingName = "uid";
-      TextView uid = (TextView) rootView.findViewById(R.id.uid);
+      TextView uid = rootView.findViewById(R.id.uid);
       if (uid == null) {
         break missingId;
       }
 
       missingName = "unicef";
-      ImageView unicef = (ImageView) rootView.findViewById(R.id.unicef);
+      ImageView unicef = rootView.findViewById(R.id.unicef);
       if (unicef == null) {
         break missingId;
       }
 
       missingName = "unicefBack";
-      LinearLayout unicefBack = (LinearLayout) rootView.findViewById(R.id.unicef_back);
+      LinearLayout unicefBack = rootView.findViewById(R.id.unicef_back);
       if (unicefBack == null) {
         break missingId;
       }
 
       missingName = "userSince";
-      TextView userSince = (TextView) rootView.findViewById(R.id.userSince);
+      TextView userSince = rootView.findViewById(R.id.userSince);
       if (userSince == null) {
         break missingId;
       }
 
       missingName = "username";
-      TextView username = (TextView) rootView.findViewById(R.id.username);
+      TextView username = rootView.findViewById(R.id.username);
       if (username == null) {
         break missingId;
       }
 
       missingName = "username2";
-      TextView username2 = (TextView) rootView.findViewById(R.id.username2);
+      TextView username2 = rootView.findViewById(R.id.username2);
       if (username2 == null) {
         break missingId;
       }
 
       missingName = "watchadClick";
-      TextView watchadClick = (TextView) rootView.findViewById(R.id.watchad_click);
+      TextView watchadClick = rootView.findViewById(R.id.watchad_click);
       if (watchadClick == null) {
         break missingId;
       }
 
       missingName = "watchadTile";
-      ImageView watchadTile = (ImageView) rootView.findViewById(R.id.watchad_tile);
+      ImageView watchadTile = rootView.findViewById(R.id.watchad_tile);
       if (watchadTile == null) {
         break missingId;
       }
 
       missingName = "wwf";
-      ImageView wwf = (ImageView) rootView.findViewById(R.id.wwf);
+      ImageView wwf = rootView.findViewById(R.id.wwf);
       if (wwf == null) {
         break missingId;
       }
@@ -2505,7 +2505,7 @@ public final class MainBinding implements ViewBinding {
       missingName = "wwfBack";
       // Last lookup. Once it passes, every field is known to be non-null and the constructor call
       // below cannot receive a null view.
-      LinearLayout wwfBack = (LinearLayout) rootView.findViewById(R.id.wwf_back);
+      LinearLayout wwfBack = rootView.findViewById(R.id.wwf_back);
       if (wwfBack == null) {
         break missingId;
       }
