@@ -102,9 +102,8 @@ public class Listview2Adapter extends ArrayAdapter<userRank> {
 	 */
 	public void _ClickAnimation (final View _view) {
 		_view.setOnTouchListener(new View.OnTouchListener() {
-			// The constants 0, 1 and 3 equal MotionEvent ACTION_DOWN, ACTION_UP and ACTION_CANCEL.
 			// Returning false leaves the event unconsumed, so click listeners still fire.
-			public boolean onTouch(View _v, MotionEvent _event) { final int ACTION_DOWN = 0; final int ACTION_UP = 1; final int ACTION_CANCEL = 3; switch(_event.getAction()) { case ACTION_DOWN : { _Animator(_view, "scaleX", 0.9d, 150d); _Animator(_view, "scaleY", 0.9d, 150d); break; } case ACTION_UP : case ACTION_CANCEL : { _Animator(_view, "scaleX", 1d, 150d); _Animator(_view, "scaleY", 1d, 150d); break; } } return false; }
+			public boolean onTouch(View _v, MotionEvent _event) { switch(_event.getAction()) { case MotionEvent.ACTION_DOWN : { _Animator(_view, "scaleX", 0.9d, 150d); _Animator(_view, "scaleY", 0.9d, 150d); break; } case MotionEvent.ACTION_UP : case MotionEvent.ACTION_CANCEL : { _Animator(_view, "scaleX", 1d, 150d); _Animator(_view, "scaleY", 1d, 150d); break; } } return false; }
 		});
 		
 	}	

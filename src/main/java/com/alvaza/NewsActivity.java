@@ -35,11 +35,11 @@ public class NewsActivity extends AppCompatActivity {
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		// The light status bar flag only exists from API 23; older devices keep the default bar.
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 		}
 		// The navigation bar colour can only be set from API 21.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			getWindow().setNavigationBarColor(Color.WHITE);
 		}
 		
@@ -92,7 +92,7 @@ public class NewsActivity extends AppCompatActivity {
 		_view.setOnTouchListener(new View.OnTouchListener() {
 			// Presses to 95% in 70 ms and springs back in 100 ms. Returning false lets the click
 			// listener that calls finish still fire.
-			public boolean onTouch(View _v, MotionEvent _event) { final int ACTION_DOWN = 0; final int ACTION_UP = 1; final int ACTION_CANCEL = 3; switch(_event.getAction()) { case ACTION_DOWN : { _Animator(_view, "scaleX", 0.95d, 70d); _Animator(_view, "scaleY", 0.95d, 70d); break; } case ACTION_UP : case ACTION_CANCEL : { _Animator(_view, "scaleX", 1d, 100d); _Animator(_view, "scaleY", 1d, 100d); break; } } return false; }
+			public boolean onTouch(View _v, MotionEvent _event) { switch(_event.getAction()) { case MotionEvent.ACTION_DOWN : { _Animator(_view, "scaleX", 0.95d, 70d); _Animator(_view, "scaleY", 0.95d, 70d); break; } case MotionEvent.ACTION_UP : case MotionEvent.ACTION_CANCEL : { _Animator(_view, "scaleX", 1d, 100d); _Animator(_view, "scaleY", 1d, 100d); break; } } return false; }
 		});
 		
 	}	

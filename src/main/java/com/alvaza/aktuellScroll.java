@@ -99,7 +99,7 @@ public class aktuellScroll extends AppCompatActivity {
 			w.setStatusBarColor(getResources().getColor(R.color.colorAccent));
 		}
 				if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-			getWindow().setNavigationBarColor(0xFFFFFFFF);
+			getWindow().setNavigationBarColor(Color.WHITE);
 		}
 		
 		aktuellSP = getSharedPreferences("aktuell", Activity.MODE_PRIVATE);

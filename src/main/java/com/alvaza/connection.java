@@ -28,7 +28,7 @@ public class connection extends AppCompatActivity {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.connection);
 		initialize(_savedInstanceState);
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 		}
 	}

@@ -97,12 +97,12 @@ public class profileScroll extends AppCompatActivity {
 		
 		// The light status bar flag exists only from API 23. Setting it this way replaces any
 		// other system UI visibility flags.
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 		}
 		
 		// The navigation bar color can only be set from API 21.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			getWindow().setNavigationBarColor(Color.WHITE);
 		}
 		

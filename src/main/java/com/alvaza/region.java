@@ -69,13 +69,13 @@ public class region extends AppCompatActivity {
 		FirebaseApp.initializeApp(this);
 		// The light status bar flag only exists from API 23, so older devices keep the default
 		// status bar icons.
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 		}
 		// setNavigationBarColor is available from API 21; the nav bar is painted white to match
 		// the light status bar.
-		if (Build.VERSION.SDK_INT >= 21) {
-			getWindow().setNavigationBarColor(0xFFFFFFFF);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+			getWindow().setNavigationBarColor(Color.WHITE);
 		}
 	}
 	

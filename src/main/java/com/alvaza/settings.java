@@ -120,11 +120,11 @@ public class settings extends AppCompatActivity {
 		FirebaseApp.initializeApp(this);
 		initializeLogic();
 		// Dark status-bar icons on a light bar need API 23; older devices keep the default.
-		if (Build.VERSION.SDK_INT >= 23)  {getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR); }
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)  {getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR); }
 
 		// Navigation-bar colouring needs API 21; the bar is forced to opaque white to match the
 		// light status bar.
-		if (Build.VERSION.SDK_INT >= 21)  {getWindow().setNavigationBarColor(0xFFFFFFFF); }
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)  {getWindow().setNavigationBarColor(Color.WHITE); }
 	}
 	
 	/**
