@@ -41,8 +41,8 @@ public class Listview1Adapter extends ArrayAdapter<userRank> {
 		// attachToRoot is false because the ListView adds the returned row itself; the parent is
 		// passed only so the row's layout params resolve.
 		convertView = inflater.inflate(R.layout.custom_list, parent, false);
-		TextView text1 = convertView.findViewById(R.id.firstLine);
-		TextView text2 = convertView.findViewById(R.id.secondLine);
+		TextView coins_text = convertView.findViewById(R.id.firstLine);
+		TextView username_text = convertView.findViewById(R.id.secondLine);
 		LinearLayout back = convertView.findViewById(R.id.back);
 		LinearLayout secondBack = convertView.findViewById(R.id.secondBack);
 		TextView place_text = convertView.findViewById(R.id.place);
@@ -51,8 +51,8 @@ public class Listview1Adapter extends ArrayAdapter<userRank> {
 				"uid", Activity.MODE_PRIVATE	
 					
 		);
-		text1.setText(coins);
-		text2.setText(username);
+		coins_text.setText(coins);
+		username_text.setText(username);
 		place_text.setText(String.valueOf(place));
 		back.setElevation(15);
 		// Radius 360 on every corner turns the row into a pill shape; solid and stroke share one

@@ -48,7 +48,7 @@ public class ScrollingActivity extends AppCompatActivity {
 	
 	private ActivityScrollingBinding binding;
 	
-	private static final String TAG = "MainActivity";
+	private static final String TAG = "ScrollingActivity";
 	
 	public Intent page;
 	private String fontName = "";
@@ -885,18 +885,18 @@ public class ScrollingActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _shape(final double _br, final double _bl, final double _tr, final double _tl, final String _color, final String _strokeColor, final double _strokeWidth, final View _view) {
+	public void _shape(final double _tl, final double _tr, final double _br, final double _bl, final String _color, final String _strokeColor, final double _strokeWidth, final View _view) {
+		Double tl = _tl;
+		Double tr = _tr;
 		Double br = _br;
 		Double bl = _bl;
-		Double tr = _tr;
-		Double tl = _tl;
 		Double stroke = _strokeWidth;
-		GradientDrawable Shape = new GradientDrawable();
-		Shape.setShape(GradientDrawable.RECTANGLE);
-		Shape.setCornerRadii(new float[]{br.floatValue(), br.floatValue(), bl.floatValue(), bl.floatValue(), tr.floatValue(), tr.floatValue(), tl.floatValue(), tl.floatValue()});
-		Shape.setColor(Color.parseColor(_color));
-		Shape.setStroke(stroke.intValue(), Color.parseColor(_strokeColor));
-		_view.setBackground(Shape);
+		GradientDrawable shape = new GradientDrawable();
+		shape.setShape(GradientDrawable.RECTANGLE);
+		shape.setCornerRadii(new float[]{tl.floatValue(), tl.floatValue(), tr.floatValue(), tr.floatValue(), br.floatValue(), br.floatValue(), bl.floatValue(), bl.floatValue()});
+		shape.setColor(Color.parseColor(_color));
+		shape.setStroke(stroke.intValue(), Color.parseColor(_strokeColor));
+		_view.setBackground(shape);
 	}
 	
 	

@@ -42,7 +42,7 @@ import java.util.HashMap;
 
 public class aktuellScroll extends AppCompatActivity {
 	
-	private static final String TAG = "MainActivity";
+	private static final String TAG = "aktuellScroll";
 	
 	private String fontName = "";
 	private String title;
@@ -383,18 +383,18 @@ public class aktuellScroll extends AppCompatActivity {
 		_listeners.removeAll();
 	}
 	
-	public void _shape(final double _radius_top_left, final double _radius_top_right, final double _radius_bottom_right, final double _radius_bottom_left, final String _first_color, final String _last_color, final double _stroke, final View _view) {
+	public void _shape(final double _radius_top_left, final double _radius_top_right, final double _radius_bottom_right, final double _radius_bottom_left, final String _color, final String _strokeColor, final double _stroke, final View _view) {
 		Double radTopLeft = _radius_top_left ;
 		Double radTopRight = _radius_top_right ;
 		Double radBottomRight = _radius_bottom_right ;
 		Double radBottomLeft = _radius_bottom_left ;
 		Double stroke = _stroke;
-		android.graphics.drawable.GradientDrawable SETColor = new android.graphics.drawable.GradientDrawable();
-		SETColor.setShape(android.graphics.drawable.GradientDrawable.RECTANGLE);
-		SETColor.setCornerRadii(new float[]{radTopLeft.floatValue(),radTopLeft.floatValue(),radTopRight.floatValue(),radTopRight.floatValue(),radBottomRight.floatValue(),radBottomRight.floatValue(),radBottomLeft.floatValue(),radBottomLeft.floatValue()});
-		SETColor.setColor(Color.parseColor(_first_color));
-		SETColor.setStroke(stroke.intValue(), Color.parseColor(_last_color));
-		_view.setBackground(SETColor);
+		android.graphics.drawable.GradientDrawable shape = new android.graphics.drawable.GradientDrawable();
+		shape.setShape(android.graphics.drawable.GradientDrawable.RECTANGLE);
+		shape.setCornerRadii(new float[]{radTopLeft.floatValue(),radTopLeft.floatValue(),radTopRight.floatValue(),radTopRight.floatValue(),radBottomRight.floatValue(),radBottomRight.floatValue(),radBottomLeft.floatValue(),radBottomLeft.floatValue()});
+		shape.setColor(Color.parseColor(_color));
+		shape.setStroke(stroke.intValue(), Color.parseColor(_strokeColor));
+		_view.setBackground(shape);
 	}
 	
 	

@@ -330,15 +330,15 @@ public class profileScroll extends AppCompatActivity {
 	 * top-right, bottom-right, bottom-left. Each radius is used for both axes. The first color
 	 * fills the shape and the second colors the border. The stroke is truncated to whole pixels.
 	 */
-	public void _shape(final double _leftTopRadius, final double _rightTopRadius, final double _rightBottomRadius, final double _leftBottomRadius, final String _smoothColor, final String _solidColor, final double _stroke, final View _view) {
-		android.graphics.drawable.GradientDrawable _x = new android.graphics.drawable.GradientDrawable();
-		_x.setShape(android.graphics.drawable.GradientDrawable.RECTANGLE);
-		_x.setCornerRadii(new float[]{(float) _leftTopRadius, (float) _leftTopRadius, (float) _rightTopRadius, (float) _rightTopRadius, (float) _rightBottomRadius, (float) _rightBottomRadius, (float) _leftBottomRadius, (float) _leftBottomRadius});
+	public void _shape(final double _leftTopRadius, final double _rightTopRadius, final double _rightBottomRadius, final double _leftBottomRadius, final String _color, final String _strokeColor, final double _stroke, final View _view) {
+		android.graphics.drawable.GradientDrawable shape = new android.graphics.drawable.GradientDrawable();
+		shape.setShape(android.graphics.drawable.GradientDrawable.RECTANGLE);
+		shape.setCornerRadii(new float[]{(float) _leftTopRadius, (float) _leftTopRadius, (float) _rightTopRadius, (float) _rightTopRadius, (float) _rightBottomRadius, (float) _rightBottomRadius, (float) _leftBottomRadius, (float) _leftBottomRadius});
 		// Color.parseColor throws IllegalArgumentException for strings it can't parse, such as
 		// ones without a leading "#".
-		_x.setColor(Color.parseColor(_smoothColor));
-		_x.setStroke((int)_stroke, Color.parseColor(_solidColor));
-		_view.setBackground(_x);
+		shape.setColor(Color.parseColor(_color));
+		shape.setStroke((int)_stroke, Color.parseColor(_strokeColor));
+		_view.setBackground(shape);
 	}
 	
 	
@@ -453,26 +453,26 @@ public class profileScroll extends AppCompatActivity {
 	 * corners. Both branches build the same fill. With ripple, the fill is wrapped in a grey
 	 * ripple and the view is made clickable.
 	 */
-	public void _setBackground(final View _view, final int _cornerRadius, final int _cornerSize, final String _HEX_Color, final boolean _ripple) {
+	public void _setBackground(final View _view, final int _cornerRadius, final int _elevation, final String _HEX_Color, final boolean _ripple) {
 		if (_ripple) {
-			android.graphics.drawable.GradientDrawable gg = new android.graphics.drawable.GradientDrawable();
-			gg.setColor(Color.parseColor(_HEX_Color));
-			gg.setCornerRadius(_cornerRadius);
-			_view.setElevation(_cornerSize);
+			android.graphics.drawable.GradientDrawable gradientDrawable = new android.graphics.drawable.GradientDrawable();
+			gradientDrawable.setColor(Color.parseColor(_HEX_Color));
+			gradientDrawable.setCornerRadius(_cornerRadius);
+			_view.setElevation(_elevation);
 			android.content.res.ColorStateList csl = new android.content.res.ColorStateList(
 			new int[][] { new int[] { } }, 
 			new int[] { Color.parseColor("#bdbdbd") } 
 			);
-			android.graphics.drawable.RippleDrawable ripdrw = new android.graphics.drawable.RippleDrawable(csl, gg, null); 
+			android.graphics.drawable.RippleDrawable ripdrw = new android.graphics.drawable.RippleDrawable(csl, gradientDrawable, null); 
 			_view.setClickable(true);
 			_view.setBackground(ripdrw);
 		}
 		else {
-			android.graphics.drawable.GradientDrawable gg = new android.graphics.drawable.GradientDrawable();
-			gg.setColor(Color.parseColor(_HEX_Color));
-			gg.setCornerRadius(_cornerRadius);
-			_view.setBackground(gg);
-			_view.setElevation(_cornerSize);
+			android.graphics.drawable.GradientDrawable gradientDrawable = new android.graphics.drawable.GradientDrawable();
+			gradientDrawable.setColor(Color.parseColor(_HEX_Color));
+			gradientDrawable.setCornerRadius(_cornerRadius);
+			_view.setBackground(gradientDrawable);
+			_view.setElevation(_elevation);
 		}
 	}
 }

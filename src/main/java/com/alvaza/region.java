@@ -263,16 +263,16 @@ public class region extends AppCompatActivity {
     }
 	
 	/**
-	 * With a single value, ObjectAnimator animates from the property's current value to _from.
-	 * _target is used as the duration in milliseconds.
+	 * With a single value, ObjectAnimator animates from the property's current value to _value.
+	 * The duration is in milliseconds.
 	 */
-	public void _Animator (final View _view, final String _name, final double _from, final double _target) {
-		ObjectAnimator rotation = new ObjectAnimator();
-		rotation.setTarget(_view);
-		rotation.setPropertyName(_name);
-		rotation.setFloatValues((float)(_from));
-		rotation.setDuration((long)_target);
-		rotation.start();
+	public void _Animator (final View _view, final String _name, final double _value, final double _duration) {
+		ObjectAnimator animator = new ObjectAnimator();
+		animator.setTarget(_view);
+		animator.setPropertyName(_name);
+		animator.setFloatValues((float)_value);
+		animator.setDuration((long)_duration);
+		animator.start();
 	}
 	
 	

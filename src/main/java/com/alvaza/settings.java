@@ -68,7 +68,7 @@ public class settings extends AppCompatActivity {
 	private TextView contact;
 	private TextView aboutUs;
 	private TextView faq;
-	private TextView tranzparenz;
+	private TextView transparenz;
 	private TextView datenschutz;
 	private ImageView backButton;
 	private LinearLayout accentAbout;
@@ -144,7 +144,7 @@ public class settings extends AppCompatActivity {
 		contact = findViewById(R.id.contact);
 		aboutUs = findViewById(R.id.aboutUs);
 		faq = findViewById(R.id.faq);
-		tranzparenz = findViewById(R.id.transparenz);
+		transparenz = findViewById(R.id.transparenz);
 		datenschutz = findViewById(R.id.datenschutz);
 		backButton = findViewById(R.id.backButton);
 		accentAbout = findViewById(R.id.accentAbout);
@@ -454,7 +454,7 @@ public class settings extends AppCompatActivity {
 			}
 		});
 		
-		tranzparenz.setOnClickListener(new View.OnClickListener() {
+		transparenz.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				page.setClass(getApplicationContext(), about.class);
@@ -747,10 +747,10 @@ public class settings extends AppCompatActivity {
 	
 	public void _RippleEffects(final String _color, final View _view) {
 		// A single empty state set matches every view state, so the ripple is always this colour.
-		ColorStateList LRippleColor = new ColorStateList(new int[][]{new int[]{}},new int[]{Color.parseColor(_color)});
+		ColorStateList rippleColor = new ColorStateList(new int[][]{new int[]{}},new int[]{Color.parseColor(_color)});
 					 // With no content and no mask layer, the view gets no fill of its own; only
 					 // the ripple is drawn.
-					 _view.setBackground(new RippleDrawable(LRippleColor, null,null));
+					 _view.setBackground(new RippleDrawable(rippleColor, null,null));
 	}
 	
 	
@@ -776,7 +776,7 @@ public class settings extends AppCompatActivity {
 		_colorAnim(contact);
 		_colorAnim(aboutUs);
 		_colorAnim(faq);
-		_colorAnim(tranzparenz);
+		_colorAnim(transparenz);
 		_colorAnim(datenschutz);
 		
 		_setBgCorners(daten, 0, "#bdbdbd");
@@ -812,30 +812,30 @@ public class settings extends AppCompatActivity {
 	 */
 	public void _setBackground(final View _view, final int _radius, final int _elevation, final String _color, final boolean _ripple) {
 		if (_ripple) {
-			android.graphics.drawable.GradientDrawable r = new android.graphics.drawable.GradientDrawable();
-			r.setColor(Color.parseColor(_color));
-			r.setCornerRadius(_radius);
+			android.graphics.drawable.GradientDrawable gradientDrawable = new android.graphics.drawable.GradientDrawable();
+			gradientDrawable.setColor(Color.parseColor(_color));
+			gradientDrawable.setCornerRadius(_radius);
 			_view.setElevation(_elevation);
-			android.content.res.ColorStateList rad = new android.content.res.ColorStateList(new int[][]{new int[]{}},new int[]{Color.parseColor("#bdbdbd")});
-			android.graphics.drawable.RippleDrawable rae = new android.graphics.drawable.RippleDrawable(rad , r,null);
+			android.content.res.ColorStateList colorStateList = new android.content.res.ColorStateList(new int[][]{new int[]{}},new int[]{Color.parseColor("#bdbdbd")});
+			android.graphics.drawable.RippleDrawable rippleDrawable = new android.graphics.drawable.RippleDrawable(colorStateList , gradientDrawable,null);
 			_view.setClickable(true);
-			_view.setBackground(rae); }
+			_view.setBackground(rippleDrawable); }
 		else {
-			android.graphics.drawable.GradientDrawable drr = new android.graphics.drawable.GradientDrawable();
-			drr.setColor(Color.parseColor(_color));
-			drr.setCornerRadius(_radius);
-			_view.setBackground(drr);
+			android.graphics.drawable.GradientDrawable gradientDrawable = new android.graphics.drawable.GradientDrawable();
+			gradientDrawable.setColor(Color.parseColor(_color));
+			gradientDrawable.setCornerRadius(_radius);
+			_view.setBackground(gradientDrawable);
 			_view.setElevation(_elevation);
 		}
 	}
 	
 	
-	public void _shape(final double _round1, final double _round2, final double _round3, final double _round4, final String _color, final String _bordercolor, final double _bordersize, final View _view) {
+	public void _shape(final double _topLeft, final double _topRight, final double _bottomRight, final double _bottomLeft, final String _color, final String _bordercolor, final double _bordersize, final View _view) {
 		GradientDrawable frontDrawable = new GradientDrawable();
 		frontDrawable.setShape(GradientDrawable.RECTANGLE);
 		// Eight values: an x/y radius pair for each corner, in the order top-left, top-right,
-		// bottom-right, bottom-left. So _round1 is top-left and _round4 is bottom-left.
-		frontDrawable.setCornerRadii(new float[] { (float) _round1, (float) _round1, (float) _round2, (float) _round2, (float) _round3, (float) _round3, (float) _round4, (float) _round4 }); // Runde Ecken für jede Ecke einzeln festlegen
+		// bottom-right, bottom-left.
+		frontDrawable.setCornerRadii(new float[] { (float) _topLeft, (float) _topLeft, (float) _topRight, (float) _topRight, (float) _bottomRight, (float) _bottomRight, (float) _bottomLeft, (float) _bottomLeft }); // Runde Ecken für jede Ecke einzeln festlegen
 		frontDrawable.setColor(Color.parseColor(_color));
 		frontDrawable.setStroke((int) _bordersize, Color.parseColor(_bordercolor)); // Rahmenstärke und Farbe festlegen
 		
@@ -879,12 +879,12 @@ public class settings extends AppCompatActivity {
 	 * With a single value, ObjectAnimator animates from the property's current value to it. The
 	 * property name must match a View setter such as setScaleX or setElevation.
 	 */
-	public void _Animator(final View _view, final String _scaleProperty, final double _properties, final double _getScaletime) {
+	public void _Animator(final View _view, final String _propertyName, final double _value, final double _duration) {
 		android.animation.ObjectAnimator anim = new android.animation.ObjectAnimator();
 					 anim.setTarget(_view);
-					 anim.setPropertyName(_scaleProperty);
-					 anim.setFloatValues((float)_properties);
-					 anim.setDuration((long)_getScaletime);
+					 anim.setPropertyName(_propertyName);
+					 anim.setFloatValues((float)_value);
+					 anim.setDuration((long)_duration);
 					 anim.start();
 	}
 	
