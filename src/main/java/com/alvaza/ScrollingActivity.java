@@ -246,8 +246,7 @@ public class ScrollingActivity extends AppCompatActivity {
 			finish();
 		}
 	});
-	Typeface typeface = Typeface.DEFAULT_BOLD;
-			toolBarLayout.setCollapsedTitleTypeface(typeface);
+			toolBarLayout.setCollapsedTitleTypeface(Typeface.DEFAULT_BOLD);
 			toolBarLayout.setExpandedTitleTypeface(Typeface.DEFAULT_BOLD);
 			if (title != null) {
 				toolBarLayout.setTitle(title);
@@ -886,16 +885,11 @@ public class ScrollingActivity extends AppCompatActivity {
 	
 	
 	public void _shape(final double _tl, final double _tr, final double _br, final double _bl, final String _color, final String _strokeColor, final double _strokeWidth, final View _view) {
-		Double tl = _tl;
-		Double tr = _tr;
-		Double br = _br;
-		Double bl = _bl;
-		Double stroke = _strokeWidth;
 		GradientDrawable shape = new GradientDrawable();
 		shape.setShape(GradientDrawable.RECTANGLE);
-		shape.setCornerRadii(new float[]{tl.floatValue(), tl.floatValue(), tr.floatValue(), tr.floatValue(), br.floatValue(), br.floatValue(), bl.floatValue(), bl.floatValue()});
+		shape.setCornerRadii(new float[]{(float)_tl, (float)_tl, (float)_tr, (float)_tr, (float)_br, (float)_br, (float)_bl, (float)_bl});
 		shape.setColor(Color.parseColor(_color));
-		shape.setStroke(stroke.intValue(), Color.parseColor(_strokeColor));
+		shape.setStroke((int)_strokeWidth, Color.parseColor(_strokeColor));
 		_view.setBackground(shape);
 	}
 	

@@ -384,16 +384,11 @@ public class aktuellScroll extends AppCompatActivity {
 	}
 	
 	public void _shape(final double _radius_top_left, final double _radius_top_right, final double _radius_bottom_right, final double _radius_bottom_left, final String _color, final String _strokeColor, final double _stroke, final View _view) {
-		Double radTopLeft = _radius_top_left ;
-		Double radTopRight = _radius_top_right ;
-		Double radBottomRight = _radius_bottom_right ;
-		Double radBottomLeft = _radius_bottom_left ;
-		Double stroke = _stroke;
 		android.graphics.drawable.GradientDrawable shape = new android.graphics.drawable.GradientDrawable();
 		shape.setShape(android.graphics.drawable.GradientDrawable.RECTANGLE);
-		shape.setCornerRadii(new float[]{radTopLeft.floatValue(),radTopLeft.floatValue(),radTopRight.floatValue(),radTopRight.floatValue(),radBottomRight.floatValue(),radBottomRight.floatValue(),radBottomLeft.floatValue(),radBottomLeft.floatValue()});
+		shape.setCornerRadii(new float[]{(float)_radius_top_left,(float)_radius_top_left,(float)_radius_top_right,(float)_radius_top_right,(float)_radius_bottom_right,(float)_radius_bottom_right,(float)_radius_bottom_left,(float)_radius_bottom_left});
 		shape.setColor(Color.parseColor(_color));
-		shape.setStroke(stroke.intValue(), Color.parseColor(_strokeColor));
+		shape.setStroke((int)_stroke, Color.parseColor(_strokeColor));
 		_view.setBackground(shape);
 	}
 	
@@ -436,8 +431,7 @@ public class aktuellScroll extends AppCompatActivity {
 	
 	public void _changeActivityFont(final String _fontname) {
 		fontName = "fonts/".concat(_fontname.concat(".ttf"));
-		final View view = getWindow().getDecorView();
-		overrideFonts(this,view);
+		overrideFonts(this, getWindow().getDecorView());
 	}
 	
 	private void overrideFonts(final android.content.Context context, final View v) {

@@ -365,16 +365,13 @@ public class profileScroll extends AppCompatActivity {
 				
 			}
 			else if (_view instanceof TextView) {
-				TextView tv = (TextView) _view;
-				tv.setTypeface(customFont);
+				((TextView) _view).setTypeface(customFont);
 			}
 			else if (_view instanceof EditText) {
-				EditText et = (EditText) _view;
-				et.setTypeface(customFont);
+				((EditText) _view).setTypeface(customFont);
 			}
 			else if (_view instanceof Button) {
-				Button btn =  (Button) _view;
-				btn.setTypeface(customFont);
+				((Button) _view).setTypeface(customFont);
 			}
 		} catch (Exception e) {
 			SketchwareUtil.showMessage(getApplicationContext(), "Error Loading Font");

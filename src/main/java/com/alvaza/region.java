@@ -317,19 +317,14 @@ public class region extends AppCompatActivity {
 		//To set equal value just put your number into every
 		//arguments. Like 100,100,100,100 or like 50,50,50,50
 		//or like 10,10,10,10
-		Double tl = _tl; //topLeft
-		Double tr = _tr; //topRight
-		Double br = _br; //bottomRight
-		Double bl = _bl; //bottomLeft
-		Double stroke  = _strokeSize;
 		GradientDrawable shape = new GradientDrawable();
 		shape.setShape(GradientDrawable.RECTANGLE);
 		// Each corner takes an x,y radius pair in the order top-left, top-right, bottom-right,
 		// bottom-left, giving 8 floats.
-		shape.setCornerRadii(new float[]{tl.floatValue(),tl.floatValue(),tr.floatValue(),tr.floatValue(),br.floatValue(),br.floatValue(),bl.floatValue(),bl.floatValue()});
+		shape.setCornerRadii(new float[]{(float)_tl,(float)_tl,(float)_tr,(float)_tr,(float)_br,(float)_br,(float)_bl,(float)_bl});
 		shape.setColor(Color.parseColor(_color));
-		// intValue truncates the stroke width, e.g. 1.9 becomes 1 px; 0 draws no border.
-		shape.setStroke(stroke.intValue(), Color.parseColor(_strokeColor));
+		// The int cast truncates the stroke width, e.g. 1.9 becomes 1 px; 0 draws no border.
+		shape.setStroke((int)_strokeSize, Color.parseColor(_strokeColor));
 		_view.setBackground(shape);
 	}
 	
