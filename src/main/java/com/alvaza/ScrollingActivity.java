@@ -80,10 +80,6 @@ public class ScrollingActivity extends AppCompatActivity {
 	
 	private Long walletLong;
 	
-	private Long erfolg_donateCoins;
-	
-	private Long alltimeCoinsDonated;
-	
 	private SharedPreferences charity;
 	
 	private final FirebaseDatabase _firebase = FirebaseDatabase.getInstance();
@@ -316,17 +312,6 @@ public class ScrollingActivity extends AppCompatActivity {
 		public void onDataChange(DataSnapshot _dataSnapshot) {
 			coinsDonatedLong = _dataSnapshot.getValue(Long.class);
 			donatedCoinsZeroDP.setText(String.valueOf(coinsDonatedLong == null ? 0 : coinsDonatedLong));
-		}
-		
-		@Override
-		public void onCancelled(DatabaseError _databaseError) {
-		}
-	});
-	_listeners.addValue(Access, new ValueEventListener() {
-		@Override
-		public void onDataChange(DataSnapshot _dataSnapshot) {
-			erfolg_donateCoins = _dataSnapshot.child("Users").child(FirebaseAuth.getInstance().getCurrentUser().getUid()).child("erfolge").child("donateCoins").getValue(Long.class);
-			alltimeCoinsDonated = _dataSnapshot.child("statistics").child("alltimeCoinsDonated").getValue(Long.class);
 		}
 		
 		@Override

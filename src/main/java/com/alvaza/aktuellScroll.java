@@ -54,7 +54,6 @@ public class aktuellScroll extends AppCompatActivity {
 	private TextView aboutTextview;
 	
 	private String stringAktuell = "covid";
-	private Long alltimeCoinsDonated;
 	
 	private Long coinsDonatedLong;
 	private Long erfolg_donateCoins;
@@ -291,8 +290,6 @@ public class aktuellScroll extends AppCompatActivity {
 		_listeners.addValue(Access, new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _dataSnapshot) {
-				alltimeCoinsDonated = _dataSnapshot.child("statistics").child("alltimeCoinsDonated").getValue(Long.class);
-				
 				walletText.setText(String.valueOf(_dataSnapshot.child("Users").child(FirebaseAuth.getInstance().getCurrentUser().getUid()).child("coins").getValue(Long.class)));
 				
 				charityWallet = _dataSnapshot.child("charities").child("aktuell").child(stringAktuell).child("wallet").getValue(Long.class);

@@ -96,12 +96,9 @@ public class settings extends AppCompatActivity {
 	private String selectRegion;
 	public String fontName = "";
 	public SharedPreferences datenSP;
-	private Long datenschutzCount;
-	private Long deleteAccountCount;
 	
 	private final FirebaseDatabase _firebase = FirebaseDatabase.getInstance();
 	private ChildEventListener _AccessStats_child_listener;
-	private ValueEventListener _AccessStats_value_listener;
 	private DatabaseReference AccessStats = _firebase.getReference("statistics");
 	/**
 	 * Resolved at construction, so a user must already be signed in when this activity is created.
@@ -238,19 +235,6 @@ public class settings extends AppCompatActivity {
 				
 			}
 		};
-		// Keeps both counters current for as long as the activity lives. The click handlers add
-		// one to the stored counter itself, so a count is kept even before this listener has
-		// delivered or while the counter is absent.
-		_AccessStats_value_listener = AccessStats.addValueEventListener(new ValueEventListener() {
-			@Override
-			public void onDataChange(DataSnapshot _dataSnapshot) {
-				datenschutzCount = _dataSnapshot.child("datenschutzCount").getValue(Long.class);
-				deleteAccountCount = _dataSnapshot.child("deleteAccountCount").getValue(Long.class);
-			}
-			@Override
-			public void onCancelled(DatabaseError _databaseError) {
-			}
-		});
 		datenSP = getSharedPreferences("daten", Activity.MODE_PRIVATE);
 		settingsSP = getSharedPreferences("sprache", Activity.MODE_PRIVATE);
 		// Each assignment replaces the one before, so only the last file is kept. Every settingsSP
@@ -728,12 +712,6 @@ public class settings extends AppCompatActivity {
 								});
 					}
 				});
-	}
-	
-	@Override
-	protected void onDestroy() {
-		super.onDestroy();
-		AccessStats.removeEventListener(_AccessStats_value_listener);
 	}
 	
 	@Override
